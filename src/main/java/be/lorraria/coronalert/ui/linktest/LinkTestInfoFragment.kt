@@ -1,0 +1,42 @@
+package be.lorraria.coronalert.ui.linktest
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import de.torrovia.coronawarnapp.databinding.FragmentLinkTestInfoBinding
+
+class LinkTestInfoFragment : Fragment() {
+    private var _binding: FragmentLinkTestInfoBinding? = null
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentLinkTestInfoBinding.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setButtonOnClickListener()
+    }
+
+    private fun setButtonOnClickListener() {
+        binding.header.headerButtonBack.buttonIcon.setOnClickListener {
+            findNavController().popBackStack()
+        }
+        binding.closeButton.setOnClickListener {
+            findNavController().popBackStack()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package de.torrovia.coronawarnapp.ui.information
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import de.torrovia.coronawarnapp.databinding.FragmentInformationTechnicalBinding
+
+class InformationTechnicalFragment : Fragment() {
+    private var _binding: FragmentInformationTechnicalBinding? = null
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentInformationTechnicalBinding.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setButtonOnClickListener()
+    }
+
+    private fun setButtonOnClickListener() {
+        binding.informationTechnicalHeader.headerButtonBack.buttonIcon.setOnClickListener {
+            findNavController().popBackStack()
+        }
+    }
+}
