@@ -87,7 +87,7 @@ class MainFragment : Fragment() {
         binding.mainTestFetching.submissionStatusCardFetchingButton.setOnClickListener {
             navigate(R.id.action_mainFragment_to_submissionResultFragment)
         }
-        binding.mainTestResult.root.setOnClickListener {
+        binding.mainTestResult.submissionStatusCardContentButton.setOnClickListener {
             navigate(R.id.action_mainFragment_to_submissionResultFragment)
         }
         binding.mainTestPositive.setOnClickListener {
@@ -108,7 +108,7 @@ class MainFragment : Fragment() {
         binding.tools.root.setOnClickListener {
             navigate(R.id.action_mainFragment_to_toolsFragment)
         }
-        binding.covicode.root.setOnClickListener {
+        binding.covicode.covicodeCardButton.setOnClickListener {
             navigate(R.id.action_mainFragment_to_covicodeFragment)
         }
     }
