@@ -43,6 +43,14 @@ public class AppLauncher {
                 Robolectric.buildActivity(launcher, intent).setup();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Activity activity = controller.get();
+        // The launcher hands over to another activity (the onboarding on the first start): show
+        // that one.
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (activity.isFinishing() && next != null) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         System.out.println("Started " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
