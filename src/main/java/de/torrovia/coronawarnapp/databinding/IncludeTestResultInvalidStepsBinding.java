@@ -1,0 +1,60 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.torrovia.coronawarnapp.R;
+
+/**
+ * Typed holder for the steps after an invalid result. Its texts are fixed; it has no
+ * variables and no views found by id.
+ */
+public abstract class IncludeTestResultInvalidStepsBinding extends ViewDataBinding {
+  protected IncludeTestResultInvalidStepsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeTestResultInvalidStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeTestResultInvalidStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeTestResultInvalidStepsBinding>inflateInternal(inflater, R.layout.include_test_result_invalid_steps, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeTestResultInvalidStepsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeTestResultInvalidStepsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeTestResultInvalidStepsBinding>inflateInternal(inflater, R.layout.include_test_result_invalid_steps, null, false, component);
+  }
+
+  @NonNull
+  public static IncludeTestResultInvalidStepsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeTestResultInvalidStepsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (IncludeTestResultInvalidStepsBinding)bind(component, view, R.layout.include_test_result_invalid_steps);
+  }
+}
