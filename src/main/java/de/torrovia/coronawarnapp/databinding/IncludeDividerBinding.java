@@ -14,7 +14,7 @@ import de.torrovia.coronawarnapp.R;
 
 /**
  * Typed holder for include_divider: a hairline whose colour a parent may set. Without a colour
- * it takes the default grey.
+ * it takes the colour of the other dividers.
  */
 public abstract class IncludeDividerBinding extends ViewDataBinding {
   @Bindable

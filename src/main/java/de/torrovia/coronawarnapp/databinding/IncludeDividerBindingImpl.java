@@ -87,20 +87,20 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding  {
         }
         java.lang.Integer dividerColor = mDividerColor;
         boolean dividerColorJavaLangObjectNull = false;
-        int dividerColorJavaLangObjectNullMboundView0AndroidColorDarkerGrayDividerColor = 0;
+        int dividerColorJavaLangObjectNullMboundView0ColorDividerDividerColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read dividerColor == null
                 dividerColorJavaLangObjectNull = (dividerColor) == (null);
-                // read dividerColor == null ? @android:color/darker_gray : dividerColor
-                dividerColorJavaLangObjectNullMboundView0AndroidColorDarkerGrayDividerColor = ((dividerColorJavaLangObjectNull) ? (getColorFromResource(mboundView0, android.R.color.darker_gray)) : (androidx.databinding.ViewDataBinding.safeUnbox(dividerColor)));
+                // read dividerColor == null ? @color/colorDivider : dividerColor
+                dividerColorJavaLangObjectNullMboundView0ColorDividerDividerColor = ((dividerColorJavaLangObjectNull) ? (getColorFromResource(mboundView0, R.color.colorDivider)) : (androidx.databinding.ViewDataBinding.safeUnbox(dividerColor)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorJavaLangObjectNullMboundView0AndroidColorDarkerGrayDividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorJavaLangObjectNullMboundView0ColorDividerDividerColor));
         }
     }
     // dirty flag
