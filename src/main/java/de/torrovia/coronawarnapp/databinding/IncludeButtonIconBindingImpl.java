@@ -75,6 +75,11 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setIconDescription(@Nullable String IconDescription) {
         // The field is stored before the flag is set, so the rebind reads the new value.
         this.mIconDescription = IconDescription;

@@ -44,7 +44,6 @@ class BindingsTest {
                 mapped++
                 // A merge layout can only be inflated into its parent.
                 DataBindingUtil.inflate<ViewDataBinding>(inflater, id, parent, name.startsWith("merge_"))
-                    .also { it.executePendingBindings() }
             } else {
                 val inflate = type.methods.filter { it.name == "inflate" }.maxByOrNull { it.parameterCount }!!
                 if (inflate.parameterCount == 3) inflate.invoke(null, inflater, parent, false)
