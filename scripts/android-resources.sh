@@ -25,6 +25,9 @@ for aar in "$T"/aar/all/*.aar; do
     # 11: nothing under META-INF to leave out
     [ -f "$jar" ] || continue
     unzip -qq -o "$jar" -x 'META-INF/*' -d "$dest" 2>/dev/null || [ $? -eq 11 ]
+    # Kotlin finds a library's top-level functions (viewModelScope, LiveData.map) through its
+    # module file.
+    unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || [ $? -eq 11 ]
   done
   [ "$dest" = "$T/classes" ] || continue
   if [ -s "$work/R.txt" ]; then
