@@ -6,7 +6,6 @@ import de.torrovia.coronawarnapp.databinding.ActivityLinkTestBinding
 import de.torrovia.coronawarnapp.databinding.FragmentLinkTestInfoBinding
 import de.torrovia.coronawarnapp.databinding.FragmentMainBinding
 import de.torrovia.coronawarnapp.databinding.FragmentToolsBinding
-import de.torrovia.coronawarnapp.databinding.FragmentToolsChildrenBinding
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,16 +18,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LinkTestTest {
     @Test
-    fun toolsLeadToTheLinkTestInfoAndPage() {
+    fun testCentreLeadsThroughTheLinkTestInfoToItsPage() {
         val app = AppWalker()
-        app.click(app.screen<FragmentMainBinding>().tools.root)
-        app.click(app.screen<FragmentToolsBinding>().toolsTestCenter.root)
+        app.click(app.screen<FragmentMainBinding>().tools.toolsCardButton)
+        app.click(app.screen<FragmentToolsBinding>().toolsTestCenter.mainRow)
         assertEquals(R.id.linkTestInfoFragment, app.destination)
         app.click(app.screen<FragmentLinkTestInfoBinding>().closeButton)
         assertEquals(R.id.toolsFragment, app.destination)
-
-        app.click(app.screen<FragmentToolsBinding>().toolsVaccinationInformation.root)
-        app.click(app.screen<FragmentToolsChildrenBinding>().layoutChildren.getChildAt(0))
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(LinkTestActivity::class.java.name, started.component!!.className)
 

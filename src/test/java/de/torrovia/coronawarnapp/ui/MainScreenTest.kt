@@ -29,7 +29,7 @@ class MainScreenTest {
                 { it: FragmentMainBinding -> it.mainTestUnregistered.submissionStatusCardUnregisteredButton } to
                         R.id.submissionIntroFragment,
                 { it: FragmentMainBinding -> it.mainAbout.mainCard } to R.id.informationFragment,
-                { it: FragmentMainBinding -> it.tools.root } to R.id.toolsFragment,
+                { it: FragmentMainBinding -> it.tools.toolsCardButton } to R.id.toolsFragment,
                 { it: FragmentMainBinding -> it.covicode.covicodeCardButton } to R.id.covicodeFragment)
         for ((control, destination) in controls) {
             app.click(control(app.screen()))

@@ -37,8 +37,7 @@ class SettingsTest {
     @Test
     fun settingsRowsOpenTheirScreensWhoseSwitchesChangeTheSettings() {
         val app = openSettings()
-        val tracingStatus = app.screen<FragmentSettingsBinding>().settingsTracing.settingsRowBody
-                .text.toString()
+        val tracingRow = texts(app.screen<FragmentSettingsBinding>().settingsTracing.root)
 
         app.click(app.screen<FragmentSettingsBinding>().settingsTracing.settingsRow)
         assertEquals(R.id.settingsTracingFragment, app.destination)
@@ -49,10 +48,7 @@ class SettingsTest {
         waitFor { ExposureNotificationStub.isEnabled }
         app.back()
         // The tracing row tells the new state.
-        waitFor {
-            app.screen<FragmentSettingsBinding>().settingsTracing.settingsRowBody.text.toString() !=
-                    tracingStatus
-        }
+        waitFor { texts(app.screen<FragmentSettingsBinding>().settingsTracing.root) != tracingRow }
 
         app.click(app.screen<FragmentSettingsBinding>().settingsNotifications.settingsRow)
         assertEquals(R.id.settingsNotificationsFragment, app.destination)

@@ -83,7 +83,7 @@ class SubmissionTest {
         ExposureNotificationStub.start()
         val app = openDispatcher()
         app.click(app.screen<FragmentSubmissionDispatcherBinding>().submissionDispatcherContent
-                .submissionDispatcherTanTele.root)
+                .submissionDispatcherTanTele.dispatcherCard)
         assertEquals(R.id.submissionContactFragment, app.destination)
         app.click(app.screen<FragmentSubmissionContactBinding>().submissionContactButtonCall)
         val dial = shadowOf(app.activity).nextStartedActivity
@@ -123,11 +123,11 @@ class SubmissionTest {
     fun scannedTestIsPendingUntilItsResultAndCanBeRemoved() {
         val app = openDispatcher()
         app.click(app.screen<FragmentSubmissionDispatcherBinding>().submissionDispatcherContent
-                .submissionDispatcherTanCode.root)
+                .submissionDispatcherTanCode.dispatcherCard)
         assertEquals(R.id.submissionTanFragment, app.destination)
         app.back()
         app.click(app.screen<FragmentSubmissionDispatcherBinding>().submissionDispatcherContent
-                .submissionDispatcherQr.root)
+                .submissionDispatcherQr.dispatcherCard)
         assertEquals(R.id.submissionQRCodeScanFragment, app.destination)
         CameraStub.showCode("https://localhost/?" + UUID.randomUUID())
         waitFor { app.destination == R.id.submissionResultFragment }

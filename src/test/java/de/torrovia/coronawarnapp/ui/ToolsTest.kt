@@ -17,9 +17,9 @@ class ToolsTest {
     fun toolsRowsOpenTheirPages() {
         val app = AppWalker()
         val context = RuntimeEnvironment.getApplication()
-        app.click(app.screen<FragmentMainBinding>().tools.root)
+        app.click(app.screen<FragmentMainBinding>().tools.toolsCardButton)
         assertEquals(R.id.toolsFragment, app.destination)
-        app.click(app.screen<FragmentToolsBinding>().toolsTestReservation.root)
+        app.click(app.screen<FragmentToolsBinding>().toolsTestReservation.mainRow)
         assertEquals(R.id.toolsChildrenFragment, app.destination)
         val children = app.screen<FragmentToolsChildrenBinding>()
         assertEquals(context.getString(R.string.tools_test_reservation),

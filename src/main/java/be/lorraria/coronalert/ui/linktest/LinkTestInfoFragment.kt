@@ -1,5 +1,6 @@
 package be.lorraria.coronalert.ui.linktest
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,8 +36,10 @@ class LinkTestInfoFragment : Fragment() {
         binding.header.headerButtonBack.buttonIcon.setOnClickListener {
             findNavController().popBackStack()
         }
+        // Closes the info and goes on to the page where the test is linked.
         binding.closeButton.setOnClickListener {
             findNavController().popBackStack()
+            startActivity(Intent(requireContext(), LinkTestActivity::class.java))
         }
     }
 }

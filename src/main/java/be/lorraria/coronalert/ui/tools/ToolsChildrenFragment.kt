@@ -1,14 +1,11 @@
 package be.lorraria.coronalert.ui.tools
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import be.lorraria.coronalert.ui.linktest.LinkTestActivity
-import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentToolsChildrenBinding
 import de.torrovia.coronawarnapp.databinding.IncludeToolsRowSubBinding
 
@@ -35,13 +32,8 @@ class ToolsChildrenFragment : Fragment() {
         val arguments = requireArguments()
         binding.header.title = getString(arguments.getInt(ARG_TITLE))
         for (child in resources.getStringArray(arguments.getInt(ARG_CHILDREN))) {
-            val row = IncludeToolsRowSubBinding.inflate(layoutInflater, binding.layoutChildren, true)
-            row.subtitle = child
-            row.suffix = getString(R.string.tools_children_suffix)
-            // Each entry is a link: it opens its page in the app.
-            row.mainRow.setOnClickListener {
-                startActivity(Intent(requireContext(), LinkTestActivity::class.java))
-            }
+            IncludeToolsRowSubBinding.inflate(layoutInflater, binding.layoutChildren, true)
+                    .subtitle = child
         }
         setButtonOnClickListener()
     }

@@ -39,19 +39,19 @@ class ToolsFragment : Fragment() {
         binding.header.headerButtonBack.buttonIcon.setOnClickListener {
             findNavController().popBackStack()
         }
-        binding.toolsVaccinationInformation.root.setOnClickListener {
+        binding.toolsVaccinationInformation.mainRow.setOnClickListener {
             openChildren(R.string.tools_vaccination_information, R.array.tools_vaccination_information_children)
         }
-        binding.toolsTestReservation.root.setOnClickListener {
+        binding.toolsTestReservation.mainRow.setOnClickListener {
             openChildren(R.string.tools_test_reservation, R.array.tools_test_reservation_children)
         }
-        binding.toolsQuarantineCertification.root.setOnClickListener {
+        binding.toolsQuarantineCertification.mainRow.setOnClickListener {
             openChildren(R.string.tools_quarantine_certification, R.array.tools_quarantine_certification_children)
         }
-        binding.toolsPassengerLocatorForm.root.setOnClickListener {
+        binding.toolsPassengerLocatorForm.mainRow.setOnClickListener {
             openChildren(R.string.tools_passenger_locator_form, R.array.tools_passenger_locator_form_children)
         }
-        binding.toolsTestCenter.root.setOnClickListener {
+        binding.toolsTestCenter.mainRow.setOnClickListener {
             doNavigate(findNavController(),
                         ActionOnlyNavDirections(R.id.action_toolsFragment_to_linkTestInfoFragment))
         }

@@ -99,13 +99,13 @@ class MainFragment : Fragment() {
         binding.submissionStatusCardPositiveButton.setOnClickListener {
             navigate(R.id.action_mainFragment_to_submissionResultFragment)
         }
-        binding.mainTestDone.root.setOnClickListener {
+        binding.mainTestDone.submissionStatusCardDone.setOnClickListener {
             navigate(R.id.action_mainFragment_to_submissionDoneFragment)
         }
         binding.mainAbout.mainCard.setOnClickListener {
             navigate(R.id.action_mainFragment_to_informationFragment)
         }
-        binding.tools.root.setOnClickListener {
+        binding.tools.toolsCardButton.setOnClickListener {
             navigate(R.id.action_mainFragment_to_toolsFragment)
         }
         binding.covicode.covicodeCardButton.setOnClickListener {

@@ -36,17 +36,17 @@ class SubmissionDispatcherFragment : Fragment() {
         binding.submissionDispatcherHeader.headerButtonBack.buttonIcon.setOnClickListener {
             findNavController().popBackStack()
         }
-        binding.submissionDispatcherContent.submissionDispatcherQr.root.setOnClickListener {
+        binding.submissionDispatcherContent.submissionDispatcherQr.dispatcherCard.setOnClickListener {
             doNavigate(findNavController(),
                         SubmissionDispatcherFragmentDirections
                                 .actionSubmissionDispatcherFragmentToSubmissionQRCodeScanFragment())
         }
-        binding.submissionDispatcherContent.submissionDispatcherTanCode.root.setOnClickListener {
+        binding.submissionDispatcherContent.submissionDispatcherTanCode.dispatcherCard.setOnClickListener {
             doNavigate(findNavController(),
                         SubmissionDispatcherFragmentDirections
                                 .actionSubmissionDispatcherFragmentToSubmissionTanFragment())
         }
-        binding.submissionDispatcherContent.submissionDispatcherTanTele.root.setOnClickListener {
+        binding.submissionDispatcherContent.submissionDispatcherTanTele.dispatcherCard.setOnClickListener {
             doNavigate(findNavController(),
                         SubmissionDispatcherFragmentDirections
                                 .actionSubmissionDispatcherFragmentToSubmissionContactFragment())
