@@ -19,6 +19,10 @@ class SubmissionQRCodeScanFragment : Fragment() {
     private var _binding: FragmentSubmissionQrCodeScanBinding? = null
     private val binding get() = _binding!!
     private val viewModel: SubmissionViewModel by activityViewModels()
+    /**
+     * Set once a code is read here: only a scan of this screen leads on from it.
+     */
+    private var scanned = false
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -36,15 +40,16 @@ class SubmissionQRCodeScanFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.scanStatus.observe(viewLifecycleOwner) {
+        viewModel.uiStateState.observe(viewLifecycleOwner) {
             binding.submissionQrCodeScanSpinner.visibility =
-                    if (it == ScanStatus.STARTED) View.VISIBLE else View.GONE
+                    if (it == ApiRequestState.STARTED) View.VISIBLE else View.GONE
+        }
+        viewModel.scanStatus.observe(viewLifecycleOwner) {
+            if (!scanned) return@observe
             when (it) {
-                ScanStatus.SUCCESS -> if (viewModel.deviceRegistered) {
-                    doNavigate(findNavController(),
-                                SubmissionQRCodeScanFragmentDirections
-                                        .actionSubmissionQRCodeScanFragmentToSubmissionResultFragment())
-                }
+                ScanStatus.SUCCESS -> doNavigate(findNavController(),
+                        SubmissionQRCodeScanFragmentDirections
+                                .actionSubmissionQRCodeScanFragmentToSubmissionResultFragment())
                 ScanStatus.INVALID -> showInvalidScanDialog()
                 else -> {}
             }
@@ -55,6 +60,11 @@ class SubmissionQRCodeScanFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         startDecode()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        CameraStub.stopDecoding()
     }
 
     private fun setButtonOnClickListener() {
@@ -68,16 +78,14 @@ class SubmissionQRCodeScanFragment : Fragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        CameraStub.stopDecoding()
-    }
-
     /**
      * Waits for one code from the camera and hands it over for registration.
      */
     private fun startDecode() {
-        CameraStub.decodeSingle(BarcodeCallback { viewModel.validateAndRegister(it.text) })
+        CameraStub.decodeSingle(BarcodeCallback {
+            scanned = true
+            viewModel.validateAndRegister(it.text)
+        })
     }
 
     private fun showInvalidScanDialog() {

@@ -20,6 +20,10 @@ class SubmissionTanFragment : Fragment() {
     private val binding get() = _binding!!
     private val viewModel: SubmissionTanViewModel by viewModels()
     private val submissionViewModel: SubmissionViewModel by activityViewModels()
+    /**
+     * Set once a TAN is entered here: only a registration of this screen leads on from it.
+     */
+    private var entered = false
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -49,7 +53,8 @@ class SubmissionTanFragment : Fragment() {
         submissionViewModel.uiStateState.observe(viewLifecycleOwner) {
             binding.submissionTanSpinner.visibility =
                     if (it == ApiRequestState.STARTED) View.VISIBLE else View.GONE
-            if (it == ApiRequestState.SUCCESS && submissionViewModel.deviceRegistered) {
+            if (!entered) return@observe
+            if (it == ApiRequestState.SUCCESS) {
                 doNavigate(findNavController(),
                             ActionOnlyNavDirections(R.id.action_submissionTanFragment_to_submissionResultFragment))
             } else if (it == ApiRequestState.FAILED) {
@@ -71,7 +76,10 @@ class SubmissionTanFragment : Fragment() {
         }
         binding.submissionTanContent.submissionTanInput.listener = { viewModel.tan.value = it }
         binding.submissionTanButtonEnter.setOnClickListener {
-            viewModel.tan.value?.let { submissionViewModel.registerWithTan(it) }
+            viewModel.tan.value?.let {
+                entered = true
+                submissionViewModel.registerWithTan(it)
+            }
         }
     }
 }
