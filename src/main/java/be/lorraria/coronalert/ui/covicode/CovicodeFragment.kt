@@ -52,7 +52,6 @@ class CovicodeFragment : Fragment() {
      */
     private fun showCovicodeDialog() {
         val dialogBinding = ViewCovicodeDialogBinding.inflate(layoutInflater)
-        dialogBinding.covicodeText.setText(R.string.covicode_dialog_text)
         AlertDialog.Builder(requireContext())
                 .setTitle(R.string.covicode_dialog_title)
                 .setView(dialogBinding.root)
