@@ -6,7 +6,6 @@ import de.torrovia.coronawarnapp.databinding.FragmentRiskDetailsBinding
 import de.torrovia.coronawarnapp.storage.LocalData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
