@@ -10,6 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentRiskDetailsBinding
+import de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
@@ -29,6 +30,11 @@ class RiskDetailsFragment : Fragment() {
         binding.tracingViewModel = tracingViewModel
         binding.settingsViewModel = settingsViewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        // What the user can do: the behaviour rows under the section's headline.
+        IncludeRiskDetailsBehaviorBinding.inflate(inflater, binding.riskDetailsDynamics, true).let {
+            it.tracingViewModel = tracingViewModel
+            it.lifecycleOwner = viewLifecycleOwner
+        }
         return binding.root
     }
 

@@ -11,7 +11,7 @@ import de.torrovia.coronawarnapp.util.TanHelper
  */
 class SubmissionTanViewModel : ViewModel() {
 
-    val tan = MutableLiveData<String?>()
+    val tan = MutableLiveData<String?>(null)
 
     /** All 10 characters typed, all allowed, the check character right. */
     val isValidTanFormat: LiveData<Boolean> = tan.map { TanHelper.isValidTanFormat(it) }

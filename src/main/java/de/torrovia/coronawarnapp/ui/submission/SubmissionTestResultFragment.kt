@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
+import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper
 
 class SubmissionTestResultFragment : Fragment() {
     private var _binding: FragmentSubmissionTestResultBinding? = null
@@ -36,6 +37,11 @@ class SubmissionTestResultFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The note on negative results goes with a negative result only.
+        submissionViewModel.deviceUiState.observe(viewLifecycleOwner) {
+            binding.submissionTestResultNegativeWarning.visibility =
+                    FormatterSubmissionHelper.formatTestResultNegativeStepsVisible(it)
+        }
         setButtonOnClickListener()
     }
 
