@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
 import com.google.protobuf.ByteString
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import unnamed.KeyExportFormat.TemporaryExposureKey
 import java.security.SecureRandom
 
@@ -37,7 +37,7 @@ object ExposureNotificationStub {
     private val random = SecureRandom()
 
     private val preferences: SharedPreferences
-        get() = CoronaWarnApplication.getAppContext()
+        get() = TracingApplication.getAppContext()
             .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
     val isEnabled: Boolean

@@ -3,7 +3,7 @@ package de.torrovia.coronawarnapp.stubs
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.util.TanHelper
 import unnamed.KeyExportFormat.SubmissionPayload
 import unnamed.KeyExportFormat.TemporaryExposureKey
@@ -38,7 +38,7 @@ object VerificationServerStub {
     private val random = SecureRandom()
 
     private val preferences: SharedPreferences
-        get() = CoronaWarnApplication.getAppContext()
+        get() = TracingApplication.getAppContext()
             .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
     /** Registers the test of a QR code's GUID, once; its result is pending. */

@@ -25,7 +25,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun keyCacheDao(): KeyCacheDao
 
     companion object {
-        private const val DATABASE_NAME = "coronawarnapp-db"
+        private const val DATABASE_NAME = "app-database"
 
         private var instance: AppDatabase? = null
 

@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.storage
 
 import android.content.Context
 import android.content.SharedPreferences
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 
 /**
  * The app's settings: what the user switches and what the app records, kept in one
@@ -28,7 +28,7 @@ object LocalData {
 
     // Read each time: the application context is the one of the running app.
     private val preferences: SharedPreferences
-        get() = CoronaWarnApplication.getAppContext()
+        get() = TracingApplication.getAppContext()
             .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
     /** The onboarding screens were gone through. */

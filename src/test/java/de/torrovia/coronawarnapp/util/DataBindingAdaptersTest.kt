@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.util
 
 import android.widget.Switch
 import com.airbnb.lottie.LottieAnimationView
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DataBindingAdaptersTest {
 
-    private val context = CoronaWarnApplication.getAppContext()
+    private val context = TracingApplication.getAppContext()
 
     @Test
     fun everyTracingStatusAnimationLoadsAndTakesItsColour() {

@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.util.formatter
 
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 
 /**
@@ -15,5 +15,5 @@ object FormatterAccessibilityHelper {
     fun formatImage(description: String?): String = format(R.string.formatter_accessibility_image, description)
 
     private fun format(formatRes: Int, text: String?): String =
-        if (text.isNullOrEmpty()) "" else CoronaWarnApplication.getAppContext().getString(formatRes, text)
+        if (text.isNullOrEmpty()) "" else TracingApplication.getAppContext().getString(formatRes, text)
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 
 /**
@@ -32,12 +32,12 @@ object FormatterHelper {
     /** The tint the layout names, or the default icon colour when it names none. */
     @JvmStatic
     fun formatColorIcon(color: Int?): Int =
-        color ?: ContextCompat.getColor(CoronaWarnApplication.getAppContext(), R.color.formatter_icon_default)
+        color ?: ContextCompat.getColor(TracingApplication.getAppContext(), R.color.formatter_icon_default)
 
     /** Reads the HTML file at [path] in the app's assets and renders it as styled text. */
     @JvmStatic
     fun formatStringAsHTMLFromLocal(path: String): CharSequence {
-        val html = CoronaWarnApplication.getAppContext().assets.open(path)
+        val html = TracingApplication.getAppContext().assets.open(path)
             .bufferedReader().use { it.readText() }
         return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }

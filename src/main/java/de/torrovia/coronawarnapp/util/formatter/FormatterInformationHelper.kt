@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.util.formatter
 
 import de.torrovia.coronawarnapp.BuildConfig
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 
 /**
@@ -11,6 +11,6 @@ object FormatterInformationHelper {
 
     /** The app's version name and code. */
     @JvmStatic
-    fun formatVersion(): String = CoronaWarnApplication.getAppContext()
+    fun formatVersion(): String = TracingApplication.getAppContext()
         .getString(R.string.formatter_version, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
 }

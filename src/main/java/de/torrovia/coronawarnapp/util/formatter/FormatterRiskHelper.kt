@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.risk.RiskLevelConstants
 import java.text.DateFormat
@@ -21,7 +21,7 @@ object FormatterRiskHelper {
     /** The days over which the active risk detection days are counted. */
     private const val RETENTION_PERIOD_DAYS = 14
 
-    private val context get() = CoronaWarnApplication.getAppContext()
+    private val context get() = TracingApplication.getAppContext()
 
     private fun string(id: Int) = context.getString(id)
 

@@ -3,7 +3,7 @@ package de.torrovia.coronawarnapp.util.formatter
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 
 /**
@@ -26,7 +26,7 @@ object FormatterSettingsHelper {
             else -> TracingStatus.ACTIVE
         }
 
-    private val context get() = CoronaWarnApplication.getAppContext()
+    private val context get() = TracingApplication.getAppContext()
 
     private fun string(id: Int) = context.getString(id)
 

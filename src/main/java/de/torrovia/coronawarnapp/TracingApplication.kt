@@ -7,7 +7,7 @@ import android.content.Context
  * The application: keeps its context for the classes that have none of their own (the formatters,
  * the database, the settings).
  */
-class CoronaWarnApplication : Application() {
+class TracingApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
@@ -15,7 +15,7 @@ class CoronaWarnApplication : Application() {
     }
 
     companion object {
-        private lateinit var instance: CoronaWarnApplication
+        private lateinit var instance: TracingApplication
 
         @JvmStatic
         fun getAppContext(): Context = instance.applicationContext
