@@ -15,6 +15,7 @@ import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
+import de.torrovia.coronawarnapp.util.DynamicContentHelper
 
 /**
  * The main screen: tracing state, risk card, the test's status card and the cards that lead to the
@@ -47,6 +48,9 @@ class MainFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        DynamicContentHelper.showNews(binding.news)
+        DynamicContentHelper.showPositiveTestResultCard(binding.submissionStatusCardPositiveResultExplanationDynamic)
+        DynamicContentHelper.showStatistics(binding.statistics, binding.vaccinationInfo)
         setButtonOnClickListener()
     }
 

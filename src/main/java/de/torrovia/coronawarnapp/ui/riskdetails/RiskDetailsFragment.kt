@@ -10,10 +10,10 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentRiskDetailsBinding
-import de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
+import de.torrovia.coronawarnapp.util.DynamicContentHelper
 
 class RiskDetailsFragment : Fragment() {
     private var _binding: FragmentRiskDetailsBinding? = null
@@ -30,11 +30,6 @@ class RiskDetailsFragment : Fragment() {
         binding.tracingViewModel = tracingViewModel
         binding.settingsViewModel = settingsViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        // What the user can do: the behaviour rows under the section's headline.
-        IncludeRiskDetailsBehaviorBinding.inflate(inflater, binding.riskDetailsDynamics, true).let {
-            it.tracingViewModel = tracingViewModel
-            it.lifecycleOwner = viewLifecycleOwner
-        }
         return binding.root
     }
 
@@ -45,6 +40,10 @@ class RiskDetailsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // What the user can do: the preventive measures for the risk level.
+        tracingViewModel.riskLevel.observe(viewLifecycleOwner) {
+            DynamicContentHelper.showPreventiveMeasures(binding.riskDetailsDynamics, it)
+        }
         setButtonOnClickListener()
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionDoneBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
+import de.torrovia.coronawarnapp.util.DynamicContentHelper
 
 class SubmissionDoneFragment : Fragment() {
     private var _binding: FragmentSubmissionDoneBinding? = null
@@ -29,6 +30,8 @@ class SubmissionDoneFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        DynamicContentHelper.showSubmissionDone(binding.submissionDoneBehaviorDynamic,
+                binding.submissionDoneFurtherInfoDynamic)
         setButtonOnClickListener()
     }
 

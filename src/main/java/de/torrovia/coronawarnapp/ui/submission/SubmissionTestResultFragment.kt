@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
+import de.torrovia.coronawarnapp.util.DynamicContentHelper
 import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper
 
 class SubmissionTestResultFragment : Fragment() {
@@ -41,6 +42,7 @@ class SubmissionTestResultFragment : Fragment() {
         submissionViewModel.deviceUiState.observe(viewLifecycleOwner) {
             binding.submissionTestResultNegativeWarning.visibility =
                     FormatterSubmissionHelper.formatTestResultNegativeStepsVisible(it)
+            DynamicContentHelper.showTestResultExplanation(binding.submissionTestResultExplanationDynamic, it)
         }
         setButtonOnClickListener()
     }
