@@ -142,4 +142,22 @@ class SubmissionTest {
         assertEquals(View.VISIBLE,
                 app.screen<FragmentMainBinding>().mainTestUnregistered.root.visibility)
     }
+
+    @Test
+    fun scanOfATestRegisteredBeforeIsToldAsRefused() {
+        val guid = UUID.randomUUID().toString()
+        // The same code scanned before, on another phone.
+        VerificationServerStub.registerTest(guid)
+        val app = openDispatcher()
+        app.click(app.screen<FragmentSubmissionDispatcherBinding>().submissionDispatcherContent
+                .submissionDispatcherQr.dispatcherCard)
+        CameraStub.showCode(guid)
+        val title = RuntimeEnvironment.getApplication()
+                .getString(R.string.submission_qr_code_scan_refused_dialog_title)
+        waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(title) }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(R.id.submissionDispatcherFragment, app.destination)
+        assertEquals(null, LocalData.registrationToken)
+    }
 }

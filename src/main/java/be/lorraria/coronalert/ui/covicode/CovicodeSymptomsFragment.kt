@@ -52,10 +52,12 @@ class CovicodeSymptomsFragment : Fragment() {
             } else if (it == ApiRequestState.FAILED) {
                 DialogHelper.showDialog(DialogHelper.DialogInstance(
                         requireActivity(),
-                        R.string.submission_error_dialog_title,
-                        R.string.submission_error_dialog_body,
-                        R.string.submission_error_dialog_button_positive,
-                        null
+                        R.string.covicode_error_dialog_title,
+                        R.string.covicode_error_dialog_body,
+                        R.string.covicode_error_dialog_button_positive,
+                        null,
+                        false,
+                        { findNavController().popBackStack() }
                 ))
             }
         }

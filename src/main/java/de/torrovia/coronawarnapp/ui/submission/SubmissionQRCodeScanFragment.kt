@@ -43,6 +43,7 @@ class SubmissionQRCodeScanFragment : Fragment() {
         viewModel.uiStateState.observe(viewLifecycleOwner) {
             binding.submissionQrCodeScanSpinner.visibility =
                     if (it == ApiRequestState.STARTED) View.VISIBLE else View.GONE
+            if (scanned && it == ApiRequestState.FAILED) showRefusedScanDialog()
         }
         viewModel.scanStatus.observe(viewLifecycleOwner) {
             if (!scanned) return@observe
@@ -97,6 +98,25 @@ class SubmissionQRCodeScanFragment : Fragment() {
                 R.string.submission_qr_code_scan_invalid_dialog_button_negative,
                 true,
                 { startDecode() },
+                {
+                    doNavigate(findNavController(),
+                                SubmissionQRCodeScanFragmentDirections
+                                        .actionSubmissionQRCodeScanFragmentToSubmissionDispatcherFragment())
+                }
+        ))
+    }
+
+    /**
+     * The server refused to register the scanned code's test: scanning it again can't help.
+     */
+    private fun showRefusedScanDialog() {
+        DialogHelper.showDialog(DialogHelper.DialogInstance(
+                requireActivity(),
+                R.string.submission_qr_code_scan_refused_dialog_title,
+                R.string.submission_qr_code_scan_refused_dialog_body,
+                R.string.submission_qr_code_scan_refused_dialog_button_positive,
+                null,
+                false,
                 {
                     doNavigate(findNavController(),
                                 SubmissionQRCodeScanFragmentDirections

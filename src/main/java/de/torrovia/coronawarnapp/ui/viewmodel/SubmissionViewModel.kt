@@ -55,7 +55,7 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
     private val _scanStatus = MutableLiveData(ScanStatus.STARTED)
     val scanStatus: LiveData<ScanStatus> = _scanStatus
 
-    /** Registers the test of a scanned QR code: scanStatus INVALID or SUCCESS. */
+    /** Registers the test of a scanned QR code: scanStatus INVALID, or SUCCESS unless the server refuses it. */
     fun validateAndRegister(qrCode: String) {
         val guid = QR_CODE_PATTERN.matchEntire(qrCode.trim())?.groupValues?.get(1)
         if (guid == null) {
@@ -126,7 +126,6 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
                 if (scanned) _scanStatus.postValue(ScanStatus.SUCCESS)
                 fetchTestResult(token)
             } catch (e: VerificationServerStub.RequestException) {
-                if (scanned) _scanStatus.postValue(ScanStatus.INVALID)
                 _uiStateState.postValue(ApiRequestState.FAILED)
             }
         }

@@ -57,11 +57,11 @@ class SubmissionViewModelTest {
         assertEquals(ExposureNotificationStub.temporaryExposureKeyHistory().map { it.keyData },
             VerificationServerStub.diagnosisKeys().map { it.keyData })
 
-        // a test registers once
+        // a test registers once: the server's refusal, not a code that is no test's
         val other = SubmissionViewModel(application)
         other.validateAndRegister(qrCode)
         other.settle()
-        assertEquals(ScanStatus.INVALID, other.scanStatus.value)
+        assertEquals(ScanStatus.STARTED, other.scanStatus.value)
         assertEquals(ApiRequestState.FAILED, other.uiStateState.value)
     }
 
