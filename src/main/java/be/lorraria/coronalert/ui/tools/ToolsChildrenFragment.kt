@@ -1,5 +1,7 @@
 package be.lorraria.coronalert.ui.tools
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,9 +33,11 @@ class ToolsChildrenFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val arguments = requireArguments()
         binding.header.title = getString(arguments.getInt(ARG_TITLE))
-        for (child in resources.getStringArray(arguments.getInt(ARG_CHILDREN))) {
-            IncludeToolsRowSubBinding.inflate(layoutInflater, binding.layoutChildren, true)
-                    .subtitle = child
+        val links = resources.getStringArray(arguments.getInt(ARG_LINKS))
+        resources.getStringArray(arguments.getInt(ARG_CHILDREN)).forEachIndexed { i, child ->
+            val row = IncludeToolsRowSubBinding.inflate(layoutInflater, binding.layoutChildren, true)
+            row.subtitle = child
+            row.mainRow.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(links[i]))) }
         }
         setButtonOnClickListener()
     }
@@ -47,5 +51,6 @@ class ToolsChildrenFragment : Fragment() {
     companion object {
         const val ARG_TITLE = "title"
         const val ARG_CHILDREN = "children"
+        const val ARG_LINKS = "links"
     }
 }

@@ -40,16 +40,20 @@ class ToolsFragment : Fragment() {
             findNavController().popBackStack()
         }
         binding.toolsVaccinationInformation.mainRow.setOnClickListener {
-            openChildren(R.string.tools_vaccination_information, R.array.tools_vaccination_information_children)
+            openChildren(R.string.tools_vaccination_information, R.array.tools_vaccination_information_children,
+                    R.array.tools_vaccination_information_links)
         }
         binding.toolsTestReservation.mainRow.setOnClickListener {
-            openChildren(R.string.tools_test_reservation, R.array.tools_test_reservation_children)
+            openChildren(R.string.tools_test_reservation, R.array.tools_test_reservation_children,
+                    R.array.tools_test_reservation_links)
         }
         binding.toolsQuarantineCertification.mainRow.setOnClickListener {
-            openChildren(R.string.tools_quarantine_certification, R.array.tools_quarantine_certification_children)
+            openChildren(R.string.tools_quarantine_certification, R.array.tools_quarantine_certification_children,
+                    R.array.tools_quarantine_certification_links)
         }
         binding.toolsPassengerLocatorForm.mainRow.setOnClickListener {
-            openChildren(R.string.tools_passenger_locator_form, R.array.tools_passenger_locator_form_children)
+            openChildren(R.string.tools_passenger_locator_form, R.array.tools_passenger_locator_form_children,
+                    R.array.tools_passenger_locator_form_links)
         }
         binding.toolsTestCenter.mainRow.setOnClickListener {
             doNavigate(findNavController(),
@@ -57,9 +61,10 @@ class ToolsFragment : Fragment() {
         }
     }
 
-    private fun openChildren(title: Int, children: Int) {
+    private fun openChildren(title: Int, children: Int, links: Int) {
         findNavController().navigate(R.id.action_toolsFragment_to_toolsChildrenFragment, bundleOf(
                 ToolsChildrenFragment.ARG_TITLE to title,
-                ToolsChildrenFragment.ARG_CHILDREN to children))
+                ToolsChildrenFragment.ARG_CHILDREN to children,
+                ToolsChildrenFragment.ARG_LINKS to links))
     }
 }
