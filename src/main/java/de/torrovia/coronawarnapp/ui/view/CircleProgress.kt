@@ -40,6 +40,11 @@ class CircleProgress @JvmOverloads constructor(
         minimumWidth = (MIN_SIZE_DP * density).toInt()
         minimumHeight = (MIN_SIZE_DP * density).toInt()
         setProgress(0)
+        // The number's colour where the layout gives one (android:textColor), as on a dark card.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.textColor)).apply {
+            getColorStateList(0)?.let { binding.circleProgressBody.setTextColor(it) }
+            recycle()
+        }
     }
 
     fun setProgress(value: Long) {
