@@ -12,6 +12,7 @@ import be.lorraria.coronalert.ui.submission.SubmissionTestRequestViewModel
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestRequestBinding
 import de.torrovia.coronawarnapp.ui.doNavigate
+import java.util.Calendar
 import java.util.GregorianCalendar
 
 class SubmissionTestRequestFragment : Fragment() {
@@ -37,6 +38,10 @@ class SubmissionTestRequestFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Symptoms can only have started up to today.
         binding.submissionDatePicker.maxDate = System.currentTimeMillis()
+        // Starts at the kept symptoms date, else today.
+        val start = GregorianCalendar().apply { viewModel.symptomsDate?.let { time = it } }
+        binding.submissionDatePicker.updateDate(
+                start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
         setButtonOnClickListener()
     }
 
