@@ -25,6 +25,7 @@ object LocalData {
     private const val KEY_LAST_RISK_LEVEL = "last_risk_level"
     private const val KEY_LAST_MATCHED_KEY_COUNT = "last_matched_key_count"
     private const val KEY_LAST_DAYS_SINCE_EXPOSURE = "last_days_since_exposure"
+    private const val KEY_TEST_RESULT_PENDING = "test_result_pending"
 
     // Read each time: the application context is the one of the running app.
     private val preferences: SharedPreferences
@@ -96,6 +97,11 @@ object LocalData {
     var lastDaysSinceLastExposure: Int
         get() = preferences.getInt(KEY_LAST_DAYS_SINCE_EXPOSURE, 0)
         set(value) = preferences.edit().putInt(KEY_LAST_DAYS_SINCE_EXPOSURE, value).apply()
+
+    /** The last answer on the registered test was pending. */
+    var isTestResultPending: Boolean
+        get() = preferences.getBoolean(KEY_TEST_RESULT_PENDING, false)
+        set(value) = preferences.edit().putBoolean(KEY_TEST_RESULT_PENDING, value).apply()
 
     /** Drops all the app's settings. */
     fun clear() {

@@ -1,15 +1,24 @@
 package de.torrovia.coronawarnapp.ui
 
+import android.app.NotificationManager
 import android.view.View
 import android.widget.PopupMenu
+import com.google.protobuf.ByteString
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentMainBinding
+import de.torrovia.coronawarnapp.risk.RiskLevelConstants
+import de.torrovia.coronawarnapp.storage.LocalData
+import de.torrovia.coronawarnapp.stubs.ExposureNotificationStub
+import de.torrovia.coronawarnapp.stubs.VerificationServerStub
+import de.torrovia.coronawarnapp.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import unnamed.KeyExportFormat.SubmissionPayload
+import unnamed.KeyExportFormat.TemporaryExposureKey
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -49,5 +58,45 @@ class MainScreenTest {
             assertEquals(destination, app.destination)
             app.back()
         }
+    }
+
+    @Test
+    fun mainScreenRunsTheRiskCheckByItselfWithTracingOnAndBackgroundWorkAllowed() {
+        ExposureNotificationStub.start()
+        val app = AppWalker()
+        val headline = app.screen<FragmentMainBinding>().mainRisk.riskCardHeader.riskCardHeaderHeadline
+        waitFor { headline.text == app.activity.getString(R.string.formatter_risk_headline_low) }
+        assertEquals(View.GONE, app.screen<FragmentMainBinding>().mainRisk.riskCardButtonUpdate.visibility)
+    }
+
+    @Test
+    fun riskChangePostsANotificationWithTheRiskSwitchOn() {
+        ExposureNotificationStub.start()
+        LocalData.isNotificationsRiskEnabled = false
+        val app = AppWalker()
+        waitFor { LocalData.lastRiskLevel == RiskLevelConstants.LOW_LEVEL_RISK }
+        val notifications = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        assertEquals(0, notifications.size())
+
+        // another device's key, seen for 20 minutes an hour ago, is shared after its positive test
+        val hour = 60 * 60 * 1000L
+        val seen = System.currentTimeMillis() - hour
+        val keyData = ByteArray(16) { it.toByte() }
+        ExposureNotificationStub.recordEncounter(keyData, seen, 20)
+        VerificationServerStub.submitKeys(VerificationServerStub.issueCovicode(),
+                SubmissionPayload.newBuilder().addKeys(TemporaryExposureKey.newBuilder()
+                        .setKeyData(ByteString.copyFrom(keyData))
+                        .setRollingStartIntervalNumber((seen / (24 * hour) * 144).toInt())
+                        .setRollingPeriod(144)
+                        .setTransmissionRiskLevel(2)).build())
+        LocalData.isNotificationsRiskEnabled = true
+        // The next check is due when the main screen shows again.
+        LocalData.lastTimeDiagnosisKeysFetched = seen - 24 * hour
+        app.click(app.screen<FragmentMainBinding>().mainRisk.riskCard)
+        app.back()
+        waitFor { LocalData.lastRiskLevel == RiskLevelConstants.INCREASED_RISK }
+        assertEquals(1, notifications.size())
+        assertEquals(MainActivity::class.java.name, shadowOf(notifications.allNotifications[0].contentIntent)
+                .savedIntent.component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.ui
 
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -133,10 +134,14 @@ class SubmissionTest {
 
         val result = app.screen<FragmentSubmissionTestResultBinding>()
         waitFor { result.submissionTestResultButtonPendingRefresh.visibility == View.VISIBLE }
+        val notifications = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        assertEquals(0, notifications.size())
         VerificationServerStub.setTestResult(LocalData.registrationToken!!,
                 VerificationServerStub.TestResult.NEGATIVE)
         app.click(result.submissionTestResultButtonPendingRefresh)
         waitFor { result.submissionTestResultButtonNegativeRemoveTest.visibility == View.VISIBLE }
+        // The result that arrived is notified (the test switch is on).
+        assertEquals(1, notifications.size())
         app.click(result.submissionTestResultButtonNegativeRemoveTest)
         assertEquals(R.id.mainFragment, app.destination)
         assertEquals(View.VISIBLE,

@@ -11,6 +11,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentMainBinding
+import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.ui.doNavigate
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
@@ -54,6 +55,14 @@ class MainFragment : Fragment() {
         super.onResume()
         tracingViewModel.refreshIsTracingEnabled()
         settingsViewModel.refresh()
+        // The automatic risk check: with tracing on and background work allowed, once the last
+        // check is older than the manual update's wait.
+        if (tracingViewModel.isTracingEnabled.value == true &&
+                settingsViewModel.isBackgroundJobEnabled.value == true &&
+                System.currentTimeMillis() - LocalData.lastTimeDiagnosisKeysFetched >
+                SettingsViewModel.MANUAL_KEY_RETRIEVAL_WAIT) {
+            tracingViewModel.refreshRiskLevel()
+        }
         if (submissionViewModel.deviceRegistered) {
             submissionViewModel.refreshDeviceUIState()
         }

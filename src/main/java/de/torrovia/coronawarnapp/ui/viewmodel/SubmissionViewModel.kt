@@ -5,12 +5,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.ExposureNotificationStub
 import de.torrovia.coronawarnapp.stubs.VerificationServerStub
 import de.torrovia.coronawarnapp.ui.submission.ApiRequestState
 import de.torrovia.coronawarnapp.ui.submission.ScanStatus
 import de.torrovia.coronawarnapp.util.DeviceUIState
+import de.torrovia.coronawarnapp.util.NotificationHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.KeyExportFormat.SubmissionPayload
@@ -70,7 +72,10 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
         register(false) { VerificationServerStub.registerTeleTan(tan) }
     }
 
-    /** Fetches the registered test's result. */
+    /**
+     * Fetches the registered test's result; one that arrives after a pending answer is notified
+     * with the test switch on.
+     */
     fun refreshDeviceUIState() {
         val token = LocalData.registrationToken
         when {
@@ -123,6 +128,7 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
                 LocalData.registrationToken = token
                 LocalData.testResultReceivedDate = 0L
                 LocalData.isSubmissionDone = false
+                LocalData.isTestResultPending = false
                 if (scanned) _scanStatus.postValue(ScanStatus.SUCCESS)
                 fetchTestResult(token)
             } catch (e: VerificationServerStub.RequestException) {
@@ -140,6 +146,12 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
                 VerificationServerStub.TestResult.POSITIVE -> DeviceUIState.PAIRED_POSITIVE
                 VerificationServerStub.TestResult.INVALID -> DeviceUIState.PAIRED_ERROR
             }
+            if (LocalData.isTestResultPending && state != DeviceUIState.PAIRED_NO_RESULT &&
+                LocalData.isNotificationsTestEnabled) {
+                NotificationHelper.sendNotification(getApplication(), R.string.notification_test_title,
+                    R.string.notification_test_text)
+            }
+            LocalData.isTestResultPending = state == DeviceUIState.PAIRED_NO_RESULT
             if (LocalData.testResultReceivedDate == 0L) {
                 LocalData.testResultReceivedDate = System.currentTimeMillis()
             }

@@ -5,12 +5,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.risk.RiskLevelConstants
 import de.torrovia.coronawarnapp.storage.AppDatabase
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalEntity
 import de.torrovia.coronawarnapp.stubs.ExposureNotificationStub
 import de.torrovia.coronawarnapp.stubs.VerificationServerStub
+import de.torrovia.coronawarnapp.util.NotificationHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -91,7 +93,8 @@ class TracingViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * The risk check: hands the diagnosis keys of the key server to the exposure-notification
-     * service and keeps its result. Needs tracing on.
+     * service and keeps its result; a changed risk level is notified with the risk switch on.
+     * Needs tracing on.
      */
     fun refreshRiskLevel() {
         _isRefreshing.value = true
@@ -101,11 +104,16 @@ class TracingViewModel(application: Application) : AndroidViewModel(application)
                     VerificationServerStub.diagnosisKeys())
                 LocalData.lastMatchedKeyCount = summary.matchedKeyCount
                 LocalData.lastDaysSinceLastExposure = summary.daysSinceLastExposure
-                LocalData.lastRiskLevel = if (summary.maximumRiskScore >= INCREASED_RISK_SCORE) {
+                val riskLevel = if (summary.maximumRiskScore >= INCREASED_RISK_SCORE) {
                     RiskLevelConstants.INCREASED_RISK
                 } else {
                     RiskLevelConstants.LOW_LEVEL_RISK
                 }
+                if (riskLevel != LocalData.lastRiskLevel && LocalData.isNotificationsRiskEnabled) {
+                    NotificationHelper.sendNotification(getApplication(), R.string.notification_risk_title,
+                        R.string.notification_risk_text)
+                }
+                LocalData.lastRiskLevel = riskLevel
                 LocalData.lastTimeDiagnosisKeysFetched = System.currentTimeMillis()
             }
             postResult()
