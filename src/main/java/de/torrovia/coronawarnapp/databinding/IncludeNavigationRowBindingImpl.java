@@ -55,7 +55,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Flag 0x8 is inside the 0x9 mask, so the next pass redraws the icon and its
-                // visibility. The subtitle text is written only after setSubtitle sets 0x2.
+                // visibility. It is also inside the 0xA mask, so the subtitle text is written too.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -139,7 +139,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
             navigationRowIconVisibility = ViewDataBinding.safeUnbox(de.torrovia.coronawarnapp.util.formatter.FormatterHelper.formatVisibilityIcon(Icon));
         }
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xAL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.navigationRowSubtitle, Subtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
