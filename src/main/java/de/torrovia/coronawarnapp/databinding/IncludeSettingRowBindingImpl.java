@@ -253,7 +253,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         if ((dirtyFlags & 0x84L) != 0) {
             // api target 21
                 if (getBuildSdkInt() >= 21) {
-                    this.settingsRowIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorValue));
+                    this.settingsRowIcon.setImageTintList(colorValue == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(colorValue));
                 }
         }
         // Runs after this row's own writes, so the divider rebinds in the same pass.
