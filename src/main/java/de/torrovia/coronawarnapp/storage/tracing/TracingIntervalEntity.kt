@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.storage.tracing
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * A period in which tracing was on, from [from] to [to].
@@ -10,6 +11,8 @@ import androidx.room.Entity
  */
 @Entity(tableName = "tracing_interval")
 class TracingIntervalEntity {
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
 
     var from: Long = 0
 
