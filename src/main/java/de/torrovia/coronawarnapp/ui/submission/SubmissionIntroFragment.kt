@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.ui.submission
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,7 +64,7 @@ class SubmissionIntroFragment : Fragment() {
         binding.submissionIntroButtonNext.setOnClickListener {
             // Ask about symptoms: positive leads to the test request, negative skips straight to saving
             DialogHelper.showDialog(DialogHelper.DialogInstance(
-                    (requireActivity() as Activity),
+                    requireActivity(),
                     R.string.submission_intro_symptoms_dialog_title,
                     R.string.submission_intro_symptoms_dialog_body,
                     R.string.submission_intro_symptoms_dialog_positive,
