@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper;
 
@@ -110,7 +111,7 @@ public class FragmentCovicodeBindingImpl extends FragmentCovicodeBinding  {
         boolean variableSet = true;
         // 40 is the same id that setSubmissionViewModel reports through notifyPropertyChanged. Any
         // other id returns false, telling the caller this layout has no such variable.
-        if (40 == variableId) {
+        if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((be.lorraria.coronalert.ui.covicode.CovicodeViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentCovicodeBindingImpl extends FragmentCovicodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentCovicodeBindingImpl extends FragmentCovicodeBinding  {
     }
     private boolean onChangeSubmissionViewModelSubmissionState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelSubmissionState, int fieldId) {
         // Only fieldId 0 marks the layout dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FragmentCovicodeBindingImpl extends FragmentCovicodeBinding  {
         return false;
     }
     private boolean onChangeCovicodeHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding CovicodeHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper;
 
@@ -95,7 +96,7 @@ public class FragmentCovicodeSymptomsBindingImpl extends FragmentCovicodeSymptom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 40 returns false.
-        if (40 == variableId) {
+        if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((be.lorraria.coronalert.ui.covicode.CovicodeViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentCovicodeSymptomsBindingImpl extends FragmentCovicodeSymptom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentCovicodeSymptomsBindingImpl extends FragmentCovicodeSymptom
     }
     private boolean onChangeSubmissionViewModelSubmissionState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelSubmissionState, int fieldId) {
         // Any fieldId other than 0 is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentCovicodeSymptomsBindingImpl extends FragmentCovicodeSymptom
         return false;
     }
     private boolean onChangeCovicodeSymptomsHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding CovicodeSymptomsHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         return false;
     }
     private boolean onChangeInformationAboutHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding InformationAboutHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         return false;
     }
     private boolean onChangeInformationAboutHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding InformationAboutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

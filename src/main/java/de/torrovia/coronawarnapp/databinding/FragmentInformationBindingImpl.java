@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterInformationHelper;
 
@@ -177,7 +178,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
     private boolean onChangeInformationTechnical(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationTechnical, int fieldId) {
         // Only field id 0 of the include sets the bit and reports a change. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationTerms(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationContact(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationPrivacy(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationHelp(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationHelp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +223,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding InformationHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -231,7 +232,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationLegal(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationLegal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -240,7 +241,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
         return false;
     }
     private boolean onChangeInformationAbout(de.torrovia.coronawarnapp.databinding.IncludeRowBinding InformationAbout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -105,7 +105,7 @@ public class FragmentInformationDataTransferBindingImpl extends FragmentInformat
         boolean variableSet = true;
         // Id 34 is settingsViewModel here, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentInformationDataTransferBindingImpl extends FragmentInformat
             mDirtyFlags |= 0x10L;
         }
         // Observers of this binding are told of the new model, and then the rebind is scheduled.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -170,7 +171,7 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
     private boolean onChangeInformationLegalHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding InformationLegalHeader, int fieldId) {
         // Only fieldId 0 (the whole object changed) sets a bit and asks for a rebind. Any other
         // field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
         return false;
     }
     private boolean onChangeInformationLegalDividerTaxid(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding InformationLegalDividerTaxid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
         return false;
     }
     private boolean onChangeInformationLegalContactForm(de.torrovia.coronawarnapp.databinding.IncludeContactFormBinding InformationLegalContactForm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
         return false;
     }
     private boolean onChangeInformationLegalHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding InformationLegalHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
         return false;
     }
     private boolean onChangeInformationLegalDividerContact(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding InformationLegalDividerContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

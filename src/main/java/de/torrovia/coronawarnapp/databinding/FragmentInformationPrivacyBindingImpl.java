@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
@@ -123,7 +124,7 @@ public class FragmentInformationPrivacyBindingImpl extends FragmentInformationPr
         return false;
     }
     private boolean onChangeInformationPrivacyHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding InformationPrivacyHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentInformationPrivacyBindingImpl extends FragmentInformationPr
         return false;
     }
     private boolean onChangeInformationPrivacyHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding InformationPrivacyHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
@@ -123,7 +124,7 @@ public class FragmentInformationTechnicalBindingImpl extends FragmentInformation
         return false;
     }
     private boolean onChangeInformationTechnicalHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding InformationTechnicalHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentInformationTechnicalBindingImpl extends FragmentInformation
         return false;
     }
     private boolean onChangeInformationTechnicalHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding InformationTechnicalHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

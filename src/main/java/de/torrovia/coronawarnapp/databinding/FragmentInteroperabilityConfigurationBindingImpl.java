@@ -87,7 +87,7 @@ public class FragmentInteroperabilityConfigurationBindingImpl extends FragmentIn
         boolean variableSet = true;
         // 6 is the id that setCountryData passes to notifyPropertyChanged. Any other id returns
         // false, telling the caller that this binding does not own that variable.
-        if (6 == variableId) {
+        if (BR.countryData == variableId) {
             setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentInteroperabilityConfigurationBindingImpl extends FragmentIn
             mDirtyFlags |= 0x4L;
         }
         // Property listeners on this binding are told that countryData changed.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.countryData);
         super.requestRebind();
     }
 

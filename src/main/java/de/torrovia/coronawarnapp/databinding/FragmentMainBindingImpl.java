@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -250,13 +251,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         // notifyPropertyChanged. Any other id returns false, telling the caller this layout has no
         // such variable, and the value is ignored.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -274,7 +275,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -384,7 +385,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         // bit. Other ids return false and request no rebind. This bit appears in no mask of
         // executeBindings, so it only schedules a pass, and the include's own views are refreshed
         // through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -393,7 +394,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeNews(de.torrovia.coronawarnapp.databinding.IncludeNewsCardBinding News, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -403,7 +404,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeSettingsViewModelIsConnectionEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsConnectionEnabled, int fieldId) {
         // Any change of this LiveData sets 0x4, which belongs only to the tracing mask 0x6830104.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -412,7 +413,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainHeaderShare(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding MainHeaderShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -421,7 +422,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainRisk(de.torrovia.coronawarnapp.databinding.IncludeRiskCardBinding MainRisk, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -430,7 +431,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainTestResult(de.torrovia.coronawarnapp.databinding.IncludeSubmissionStatusCardContentBinding MainTestResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -439,7 +440,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainHeaderOptionsMenu(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding MainHeaderOptionsMenu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -448,7 +449,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveNext(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding SubmissionStatusCardPositiveNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -458,7 +459,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeTracingViewModelIsTracingEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> TracingViewModelIsTracingEnabled, int fieldId) {
         // Bit 0x100 belongs only to the tracing mask 0x6830104.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -467,7 +468,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainAbout(de.torrovia.coronawarnapp.databinding.IncludeMainFaqCardBinding MainAbout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -476,7 +477,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveResultCard(de.torrovia.coronawarnapp.databinding.IncludeTestResultCardPositiveBinding SubmissionStatusCardPositiveResultCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -485,7 +486,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeDivider(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding Divider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -494,7 +495,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeTools(de.torrovia.coronawarnapp.databinding.IncludeToolsCardBinding Tools, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -503,7 +504,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeCovicode(de.torrovia.coronawarnapp.databinding.IncludeCovicodeCardBinding Covicode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -514,7 +515,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     private boolean onChangeSubmissionViewModelDeviceUiState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.util.DeviceUIState> SubmissionViewModelDeviceUiState, int fieldId) {
         // Bit 0x4000 belongs to 0x5044000 and 0x5004000, so it recomputes the risk, done,
         // positive, content and unregistered visibilities.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -523,7 +524,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainTestUnregistered(de.torrovia.coronawarnapp.databinding.IncludeSubmissionStatusCardUnregisteredBinding MainTestUnregistered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -533,7 +534,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeSettingsViewModelIsBluetoothEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsBluetoothEnabled, int fieldId) {
         // Bit 0x10000 belongs only to the tracing mask 0x6830104.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -543,7 +544,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeSettingsViewModelIsLocationEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsLocationEnabled, int fieldId) {
         // Bit 0x20000 belongs only to the tracing mask 0x6830104.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -554,7 +555,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     private boolean onChangeSubmissionViewModelUiStateState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelUiStateState, int fieldId) {
         // Bit 0x40000 belongs to 0x5044000 and 0x5040000, so it only refreshes the fetching card's
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -563,7 +564,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainTracingDivider(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding MainTracingDivider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -572,7 +573,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeVaccinationInfo(de.torrovia.coronawarnapp.databinding.IncludeVaccinationCardBinding VaccinationInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -581,7 +582,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainTestDone(de.torrovia.coronawarnapp.databinding.IncludeSubmissionStatusCardDoneBinding MainTestDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -590,7 +591,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeMainTestFetching(de.torrovia.coronawarnapp.databinding.IncludeSubmissionStatusCardFetchingBinding MainTestFetching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

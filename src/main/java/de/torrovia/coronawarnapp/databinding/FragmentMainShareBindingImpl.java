@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Holds the views of the main share screen and pushes fixed strings and drawables into its two
@@ -97,7 +98,7 @@ public class FragmentMainShareBindingImpl extends FragmentMainShareBinding {
         boolean variableSet = true;
         // Only id 46 is accepted. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (46 == variableId) {
+        if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentMainShareBindingImpl extends FragmentMainShareBinding {
     }
     private boolean onChangeMainShareHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding MainShareHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -142,7 +143,7 @@ public class FragmentMainShareBindingImpl extends FragmentMainShareBinding {
     }
     private boolean onChangeMainShareHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding MainShareHeaderDetails, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

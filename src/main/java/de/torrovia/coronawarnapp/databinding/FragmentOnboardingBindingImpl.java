@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Binds the onboarding screen and fills its single include with fixed strings and a drawable on
@@ -99,7 +100,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
     }
     private boolean onChangeOnboardingInclude(de.torrovia.coronawarnapp.databinding.IncludeOnboardingBinding OnboardingInclude, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Returning true tells the caller the change was recorded.
                         mDirtyFlags |= 0x1L;

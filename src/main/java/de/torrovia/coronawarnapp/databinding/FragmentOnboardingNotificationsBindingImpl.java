@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Binds the notifications onboarding screen. It sets the back icon and the texts of the private
@@ -121,7 +122,7 @@ public class FragmentOnboardingNotificationsBindingImpl extends FragmentOnboardi
     }
     private boolean onChangeOnboardingButtonBack(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding OnboardingButtonBack, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

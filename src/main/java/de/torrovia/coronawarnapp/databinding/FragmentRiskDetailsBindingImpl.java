@@ -144,10 +144,10 @@ public class FragmentRiskDetailsBindingImpl extends FragmentRiskDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentRiskDetailsBindingImpl extends FragmentRiskDetailsBinding {
             // re-reads and re-registers all three.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentRiskDetailsBindingImpl extends FragmentRiskDetailsBinding {
             // to both cards.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 

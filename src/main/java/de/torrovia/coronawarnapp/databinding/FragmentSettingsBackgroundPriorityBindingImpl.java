@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSettingsBackgroundPriorityBinding  {
@@ -64,7 +65,7 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
         return false;
     }
     private boolean onChangeSettingsViewModelIsBackgroundPriorityEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsBackgroundPriorityEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
         return false;
     }
     private boolean onChangeSettingsBackgroundPriorityHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SettingsBackgroundPriorityHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

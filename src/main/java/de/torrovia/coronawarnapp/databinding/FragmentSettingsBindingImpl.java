@@ -119,10 +119,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         // 34 selects the settings view model and 46 the tracing one, the same ids sent to
         // notifyPropertyChanged. Any other id returns false. A value of the wrong type fails with
         // ClassCastException.
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 

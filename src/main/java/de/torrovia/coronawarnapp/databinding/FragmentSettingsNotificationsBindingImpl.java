@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -129,7 +130,7 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
         // layout.
         boolean variableSet = true;
         // 34: binding id of settingsViewModel
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             // A value of another type throws ClassCastException here. Null is passed through.
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
@@ -147,7 +148,7 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
             // LiveData values.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -152,7 +153,7 @@ public class FragmentSettingsResetBindingImpl extends FragmentSettingsResetBindi
      * executeBindings, so they never reload the fixed values.
      */
     private boolean onChangeSettingsResetKeys(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding SettingsResetKeys, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentSettingsResetBindingImpl extends FragmentSettingsResetBindi
         return false;
     }
     private boolean onChangeSettingsResetHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding SettingsResetHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class FragmentSettingsResetBindingImpl extends FragmentSettingsResetBindi
         return false;
     }
     private boolean onChangeSettingsResetHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SettingsResetHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

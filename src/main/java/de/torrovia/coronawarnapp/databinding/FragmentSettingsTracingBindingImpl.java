@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel;
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
@@ -172,10 +173,10 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
             // These ids are the same ones passed to notifyPropertyChanged in the two setters. A
             // value of the wrong type fails in the cast. Any other id returns false and is left
             // unset.
-            if (34 == variableId) {
+            if (BR.settingsViewModel == variableId) {
                 setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
             }
-            else if (46 == variableId) {
+            else if (BR.tracingViewModel == variableId) {
                 setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
             }
             else {
@@ -193,7 +194,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     /**
@@ -205,7 +206,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
     private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
         // fieldId 0 is the catch-all property id. Changes to any specific property id are ignored
         // and do not mark this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsViewModelIsConnectionEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsConnectionEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +284,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeTracingViewModelIsTracingEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> TracingViewModelIsTracingEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,7 +297,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
      * change leads only to the includes being re-executed at the end of the pass.
      */
     private boolean onChangeSettingsTracingStatusTracing(de.torrovia.coronawarnapp.databinding.IncludeSettingTracingPeriodLoggedBinding SettingsTracingStatusTracing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -305,7 +306,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsViewModelIsBluetoothEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsBluetoothEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -314,7 +315,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsViewModelIsLocationEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SettingsViewModelIsLocationEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -323,7 +324,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingStatusBluetooth(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding SettingsTracingStatusBluetooth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -332,7 +333,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SettingsTracingHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -341,7 +342,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingHeaderDetails(de.torrovia.coronawarnapp.databinding.IncludeInformationDetailsBinding SettingsTracingHeaderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -350,7 +351,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingStatusConnection(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding SettingsTracingStatusConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -359,7 +360,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsInteroperabilityRow(de.torrovia.coronawarnapp.databinding.IncludeSettingsPlainRowBinding SettingsInteroperabilityRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -368,7 +369,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingSwitchRow(de.torrovia.coronawarnapp.databinding.IncludeSettingsSwitchRowBinding SettingsTracingSwitchRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -377,7 +378,7 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
         return false;
     }
     private boolean onChangeSettingsTracingStatusLocation(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding SettingsTracingStatusLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

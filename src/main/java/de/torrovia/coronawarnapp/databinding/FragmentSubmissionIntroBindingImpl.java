@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSubmissionIntroBindingImpl extends FragmentSubmissionIntroBinding  {
@@ -93,7 +94,7 @@ public class FragmentSubmissionIntroBindingImpl extends FragmentSubmissionIntroB
         return false;
     }
     private boolean onChangeSubmissionIntroHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionIntroHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSubmissionKeysListBindingImpl extends FragmentSubmissionKeysListBinding  {
@@ -66,7 +67,7 @@ public class FragmentSubmissionKeysListBindingImpl extends FragmentSubmissionKey
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentSubmissionKeysListBindingImpl extends FragmentSubmissionKey
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentSubmissionKeysListBindingImpl extends FragmentSubmissionKey
         return false;
     }
     private boolean onChangeSubmissionViewModelSubmissionState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelSubmissionState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class FragmentSubmissionKeysListBindingImpl extends FragmentSubmissionKey
         return false;
     }
     private boolean onChangeSubmissionKeysListHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionKeysListHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSubmissionPositiveOtherWarningBindingImpl extends FragmentSubmissionPositiveOtherWarningBinding  {
@@ -91,7 +92,7 @@ public class FragmentSubmissionPositiveOtherWarningBindingImpl extends FragmentS
         return false;
     }
     private boolean onChangeSubmissionPositiveOtherWarningHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionPositiveOtherWarningHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

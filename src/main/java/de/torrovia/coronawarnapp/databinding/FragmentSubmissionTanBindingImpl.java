@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Binds SubmissionTanViewModel to the TAN screen. The Enter button's enabled state follows
@@ -94,7 +95,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the variable id of "viewmodel"
-        if (47 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((de.torrovia.coronawarnapp.ui.submission.SubmissionTanViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
     private boolean onChangeSubmissionTanHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionTanHeader, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks this binding dirty. Other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
         return false;
     }
     private boolean onChangeViewmodelIsValidTanFormat(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelIsValidTanFormat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
         return false;
     }
     private boolean onChangeSubmissionTanContent(de.torrovia.coronawarnapp.databinding.IncludeSubmissionTanBinding SubmissionTanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSubmissionTestRequestBindingImpl extends FragmentSubmissionTestRequestBinding  {
@@ -87,7 +88,7 @@ public class FragmentSubmissionTestRequestBindingImpl extends FragmentSubmission
         return false;
     }
     private boolean onChangeSubmissionTestRequestHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionTestRequestHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class FragmentSubmissionTestRequestSaveBindingImpl extends FragmentSubmissionTestRequestSaveBinding  {
@@ -83,7 +84,7 @@ public class FragmentSubmissionTestRequestSaveBindingImpl extends FragmentSubmis
         return false;
     }
     private boolean onChangeSubmissionTestRequestSaveHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionTestRequestSaveHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

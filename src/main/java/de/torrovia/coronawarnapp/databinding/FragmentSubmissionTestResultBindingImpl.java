@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel;
 
@@ -173,7 +174,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         boolean variableSet = true;
         // 40 is the same id that setSubmissionViewModel notifies. Any other id returns false and
         // changes nothing; a value of the wrong type fails the cast.
-        if (40 == variableId) {
+        if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((SubmissionViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
     }
     private boolean onChangeSubmissionViewModelDeviceUiState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.util.DeviceUIState> SubmissionViewModelDeviceUiState, int fieldId) {
         // Only field id 0 marks the flag; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionViewModelSubmissionState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelSubmissionState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionTestResultHeader(de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding SubmissionTestResultHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Nothing in executeBindings tests 0x4, 0x8, 0x10 or 0x40. These bits only
                     // keep mDirtyFlags nonzero until the next pass clears it.
@@ -262,7 +263,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionTestResultInvalidSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultInvalidStepsBinding SubmissionTestResultInvalidSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +272,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionTestResultPendingSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultPendingStepsBinding SubmissionTestResultPendingSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +281,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionViewModelUiStateState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.ui.submission.ApiRequestState> SubmissionViewModelUiStateState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -289,7 +290,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionTestResultCard(de.torrovia.coronawarnapp.databinding.IncludeTestResultCardBinding SubmissionTestResultCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -298,7 +299,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         return false;
     }
     private boolean onChangeSubmissionViewModelTestResultReceivedDate(androidx.lifecycle.LiveData<java.util.Date> SubmissionViewModelTestResultReceivedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Icon button: the drawable goes on the image view, and the formatted description goes on the
@@ -62,10 +63,10 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding  {
         boolean variableSet = true;
         // 21 and 20 are the ids this class passes to notifyPropertyChanged for the description and
         // the icon. Other ids return false, and a value of the wrong type fails the cast.
-        if (21 == variableId) {
+        if (BR.iconDescription == variableId) {
             setIconDescription((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.iconDescription);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBinding  {
 
@@ -55,13 +56,13 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.body == variableId) {
             setBody((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.illustration == variableId) {
             setIllustration((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.illustration);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeDividerBindingImpl extends IncludeDividerBinding  {
@@ -54,7 +55,7 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
 

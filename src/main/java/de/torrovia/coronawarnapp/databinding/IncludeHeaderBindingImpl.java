@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -90,10 +91,10 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false without casting. A value of the wrong type throws ClassCastException.
-        if (45 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
      * Only fieldId 0 marks bit 0x1. Returning true asks for a rebind.
      */
     private boolean onChangeHeaderButtonBack(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding HeaderButtonBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

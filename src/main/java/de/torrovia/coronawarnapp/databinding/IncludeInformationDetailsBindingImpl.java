@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -79,16 +80,16 @@ public class IncludeInformationDetailsBindingImpl extends IncludeInformationDeta
         // Each id here pairs with the id that the matching setter passes to notifyPropertyChanged:
         // 23, 17, 1 and 24.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.illustration == variableId) {
             setIllustration((android.graphics.drawable.Drawable) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((java.lang.CharSequence) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.illustrationDescription == variableId) {
             setIllustrationDescription((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class IncludeInformationDetailsBindingImpl extends IncludeInformationDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.illustration);
         // The rebind is only requested here. Several setters called before the next pass lead to a
         // single executeBindings.
         super.requestRebind();
@@ -114,7 +115,7 @@ public class IncludeInformationDetailsBindingImpl extends IncludeInformationDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class IncludeInformationDetailsBindingImpl extends IncludeInformationDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class IncludeInformationDetailsBindingImpl extends IncludeInformationDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.illustrationDescription);
         super.requestRebind();
     }
 

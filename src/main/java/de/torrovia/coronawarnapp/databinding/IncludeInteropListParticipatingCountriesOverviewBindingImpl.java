@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Dirty bits are 0x1 title, 0x2 hint, 0x4 country data and 0x8 full refresh.
@@ -70,13 +71,13 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         boolean variableSet = true;
         // Ids 8, 7 and 6 pair with the setters' notifyPropertyChanged calls. The List cast is
         // unchecked, so element types are not verified here.
-        if (8 == variableId) {
+        if (BR.countryListTitle == variableId) {
             setCountryListTitle((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.countryListHint == variableId) {
             setCountryListHint((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.countryData == variableId) {
             setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.countryListTitle);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.countryListHint);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.countryData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -112,43 +113,43 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         // Variable ids are the same numbers the setters pass to notifyPropertyChanged. An unknown
         // id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException, and list elements are not checked.
-        if (8 == variableId) {
+        if (BR.countryListTitle == variableId) {
             setCountryListTitle((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.countryData == variableId) {
             setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.footerDescription == variableId) {
             setFooterDescription((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.isRiskdetection == variableId) {
             setIsRiskdetection((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.firstSection == variableId) {
             setFirstSection((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.fourthSection == variableId) {
             setFourthSection((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.secondSection == variableId) {
             setSecondSection((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.countryListHint == variableId) {
             setCountryListHint((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.showFooter == variableId) {
             setShowFooter((Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.thirdSection == variableId) {
             setThirdSection((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isOnboarding == variableId) {
             setIsOnboarding((Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.footerTitle == variableId) {
             setFooterTitle((String) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.countryListTitle);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.countryData);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.firstSection);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.fourthSection);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.secondSection);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.countryListHint);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.thirdSection);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isOnboarding);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     private boolean onChangeCountryListOverview(de.torrovia.coronawarnapp.databinding.IncludeInteropListParticipatingCountriesOverviewBinding CountryListOverview, int fieldId) {
         // Only fieldId 0, a change of the whole object, sets bit 0x1. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewGlossaryBinding  {
@@ -70,10 +71,10 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         // 41 and 1 are the subtitle and body ids that the setters also pass to
         // notifyPropertyChanged. Any other id returns false, meaning the variable is not declared
         // in this layout.
-        if (41 == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 

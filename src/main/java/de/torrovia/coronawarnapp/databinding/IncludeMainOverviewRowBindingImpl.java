@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBinding  {
@@ -71,13 +72,13 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         boolean variableSet = true;
         // 20, 22 and 41 are the icon, iconTint and subtitle ids, matching the setters'
         // notifyPropertyChanged calls.
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.iconTint == variableId) {
             setIconTint((java.lang.Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.iconTint);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSegmentBinding  {
@@ -70,13 +71,13 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         boolean variableSet = true;
         // 20, 41 and 1 are the icon, subtitle and body ids, matching the setters'
         // notifyPropertyChanged calls.
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 

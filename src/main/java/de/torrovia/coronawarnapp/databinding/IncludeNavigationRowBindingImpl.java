@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -76,13 +77,13 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override

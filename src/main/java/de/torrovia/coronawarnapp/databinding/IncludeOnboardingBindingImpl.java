@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
 import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
@@ -130,40 +131,40 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.illustration == variableId) {
             setIllustration((Drawable) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((CharSequence) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.illustrationDescription == variableId) {
             setIllustrationDescription((String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.locationIconCard == variableId) {
             setLocationIconCard((Drawable) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.locationHeadlineCard == variableId) {
             setLocationHeadlineCard((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.locationBodyCard == variableId) {
             setLocationBodyCard((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.headlineCard == variableId) {
             setHeadlineCard((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bodyCard == variableId) {
             setBodyCard((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.bodyEmphasized == variableId) {
             setBodyEmphasized((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.easyLanguageText == variableId) {
             setEasyLanguageText((String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.illustration);
         super.requestRebind();
     }
     public void setHeadline(@Nullable String Headline) {
@@ -189,7 +190,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     public void setBody(@Nullable CharSequence Body) {
@@ -197,7 +198,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     public void setIllustrationDescription(@Nullable String IllustrationDescription) {
@@ -205,7 +206,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.illustrationDescription);
         super.requestRebind();
     }
     public void setLocationIconCard(@Nullable Drawable LocationIconCard) {
@@ -213,7 +214,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.locationIconCard);
         super.requestRebind();
     }
     public void setLocationHeadlineCard(@Nullable String LocationHeadlineCard) {
@@ -221,7 +222,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.locationHeadlineCard);
         super.requestRebind();
     }
     public void setLocationBodyCard(@Nullable String LocationBodyCard) {
@@ -229,7 +230,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.locationBodyCard);
         super.requestRebind();
     }
     public void setSubtitle(@Nullable String Subtitle) {
@@ -237,7 +238,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     public void setHeadlineCard(@Nullable String HeadlineCard) {
@@ -245,7 +246,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.headlineCard);
         super.requestRebind();
     }
     public void setBodyCard(@Nullable String BodyCard) {
@@ -253,7 +254,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bodyCard);
         super.requestRebind();
     }
     public void setBodyEmphasized(@Nullable String BodyEmphasized) {
@@ -261,7 +262,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bodyEmphasized);
         super.requestRebind();
     }
     public void setEasyLanguageText(@Nullable String EasyLanguageText) {
@@ -269,7 +270,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.easyLanguageText);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
     }
     private boolean onChangeOnboardingLocationCard(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding OnboardingLocationCard, int fieldId) {
         // Only fieldId 0 marks the card dirty; any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +306,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding  {
         return false;
     }
     private boolean onChangeOnboardingCard(de.torrovia.coronawarnapp.databinding.IncludeTracingStatusCardBinding OnboardingCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -177,13 +177,13 @@ public class IncludeRiskCardBindingImpl extends IncludeRiskCardBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // stores nothing and returns false.
-        if (34 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.showDetails == variableId) {
             setShowDetails((java.lang.Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class IncludeRiskCardBindingImpl extends IncludeRiskCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     /**
@@ -214,7 +214,7 @@ public class IncludeRiskCardBindingImpl extends IncludeRiskCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.showDetails);
         super.requestRebind();
     }
     /**
@@ -227,7 +227,7 @@ public class IncludeRiskCardBindingImpl extends IncludeRiskCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 

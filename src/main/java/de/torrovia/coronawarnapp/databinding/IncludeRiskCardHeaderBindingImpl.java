@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * mDirtyFlags bits: 0x1 riskLevel value changed, 0x2 isRefreshing value changed, 0x4 showDetails
@@ -73,10 +74,10 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
     boolean variableSet = true;
       // 35 and 46 are the same ids the setters pass to notifyPropertyChanged; an unknown id
       // returns false and changes nothing.
-      if (35 == variableId) {
+      if (BR.showDetails == variableId) {
         setShowDetails((Boolean) variable);
       }
-      else if (46 == variableId) {
+      else if (BR.tracingViewModel == variableId) {
         setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
       }
       else {
@@ -92,7 +93,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.showDetails);
     super.requestRebind();
   }
   @Override
@@ -101,7 +102,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.tracingViewModel);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
   }
   private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
     // Only fieldId 0, the LiveData value itself, marks the header dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -127,7 +128,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
     return false;
   }
   private boolean onChangeTracingViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> TracingViewModelIsRefreshing, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * mDirtyFlags bits: 0x1 riskLevel value changed, 0x2 icon set, 0x4 body set, 0x8 tracingViewModel
@@ -70,13 +71,13 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
     boolean variableSet = true;
       // 20, 1 and 46 are the ids the setters pass to notifyPropertyChanged; any other id returns
       // false.
-      if (20 == variableId) {
+      if (BR.icon == variableId) {
         setIcon((Drawable) variable);
       }
-      else if (1 == variableId) {
+      else if (BR.body == variableId) {
         setBody((String) variable);
       }
-      else if (46 == variableId) {
+      else if (BR.tracingViewModel == variableId) {
         setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
       }
       else {
@@ -91,7 +92,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.icon);
     super.requestRebind();
   }
   @Override
@@ -100,7 +101,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.body);
     super.requestRebind();
   }
   @Override
@@ -109,7 +110,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.tracingViewModel);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
   }
   private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
     // Only fieldId 0, the LiveData value itself, marks the row dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBehaviorBinding  {
@@ -78,7 +79,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         return false;
     }
     private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         return false;
     }
     private boolean onChangeRiskDetailsBehaviorWashHands(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding RiskDetailsBehaviorWashHands, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         return false;
     }
     private boolean onChangeRiskDetailsBehaviorWearMask(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding RiskDetailsBehaviorWearMask, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +151,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         return false;
     }
     private boolean onChangeRiskDetailsBehaviorStayAway(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding RiskDetailsBehaviorStayAway, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +160,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         return false;
     }
     private boolean onChangeRiskDetailsBehaviorCoughSneeze(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding RiskDetailsBehaviorCoughSneeze, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Each view is refreshed only when a flag it depends on is set. The 0x8 bit set by invalidateAll
@@ -73,14 +74,14 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         // variable was not handled.
         boolean variableSet = true;
         // variable ids: 32 riskLevel, 20 icon, 1 body
-        if (32 == variableId) {
+        if (BR.riskLevel == variableId) {
             // The cast throws ClassCastException if this id is given a value of another type.
             setRiskLevel((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         }
         // Observers are notified under the riskLevel id; the views are only updated on the queued
         // rebind.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.riskLevel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 

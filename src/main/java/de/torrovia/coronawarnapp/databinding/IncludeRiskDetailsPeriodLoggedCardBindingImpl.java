@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
 
@@ -89,7 +90,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the tracingViewModel variable id
-        if (46 == variableId) {
+        if (BR.tracingViewModel == variableId) {
             setTracingViewModel((TracingViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
     private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
         // Only field id 0 marks a change of the LiveData value; any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
         return false;
     }
     private boolean onChangeRiskDetailsPeriodLoggedProgress(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsPeriodLoggedProgressBinding RiskDetailsPeriodLoggedProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -76,10 +77,10 @@ public class IncludeRiskDetailsPeriodLoggedProgressBindingImpl extends IncludeRi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.riskLevel == variableId) {
             setRiskLevel((java.lang.Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class IncludeRiskDetailsPeriodLoggedProgressBindingImpl extends IncludeRi
             // recomputes the text and the progress.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class IncludeRiskDetailsPeriodLoggedProgressBindingImpl extends IncludeRi
     }
     private boolean onChangeTracingViewModelActiveTracingDaysInRetentionPeriod(androidx.lifecycle.MutableLiveData<java.lang.Long> TracingViewModelActiveTracingDaysInRetentionPeriod, int fieldId) {
         // Only field id 0 dirties the row. Any other id returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

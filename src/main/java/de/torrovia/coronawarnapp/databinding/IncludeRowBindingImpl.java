@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -87,16 +88,16 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.iconTint == variableId) {
             setIconTint((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.hideDivider == variableId) {
             setHideDivider((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     public void setIconTint(@Nullable java.lang.Integer IconTint) {
@@ -121,7 +122,7 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.hideDivider);
         super.requestRebind();
     }
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
@@ -129,7 +130,7 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Binds one settings row: icon, icon tint, status text, body, subtitle and whether the included
@@ -104,25 +105,25 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     /**
@@ -190,7 +191,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Passes the view model and its current risk level to the included progress binding. Keeps
@@ -78,10 +79,10 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. An unknown id returns false.
-        if (32 == variableId) {
+        if (BR.riskLevel == variableId) {
             setRiskLevel((java.lang.Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tracingViewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
     }
     private boolean onChangeTracingViewModelRiskLevel(androidx.lifecycle.LiveData<java.lang.Integer> TracingViewModelRiskLevel, int fieldId) {
         // Sets 0x1 so the next pass rereads the LiveData value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

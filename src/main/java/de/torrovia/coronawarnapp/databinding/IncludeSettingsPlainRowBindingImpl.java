@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Binds the subtitle, the status text and the divider's visibility for a plain row.
@@ -82,13 +83,13 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. An unknown id returns false and changes
         // nothing.
-        if (36 == variableId) {
+        if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
     private boolean onChangeDivider(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding Divider, int fieldId) {
         // Sets 0x1, which no mask in executeBindings tests. The divider still rebinds through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

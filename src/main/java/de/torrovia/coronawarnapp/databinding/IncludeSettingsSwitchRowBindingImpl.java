@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -100,19 +101,19 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
         // Each id must match the one passed to notifyPropertyChanged in the matching setter.
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (38 == variableId) {
+        if (BR.status == variableId) {
             setStatus((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((Boolean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
             // for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class IncludeSettingsSwitchRowBindingImpl extends IncludeSettingsSwitchRo
     }
     private boolean onChangeDivider(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding Divider, int fieldId) {
         // Any other field id from the divider is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

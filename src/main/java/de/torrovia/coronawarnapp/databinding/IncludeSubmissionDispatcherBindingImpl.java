@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Sets the fixed headline, body and illustration of the three dispatcher cards, and marks itself
@@ -128,7 +129,7 @@ public class IncludeSubmissionDispatcherBindingImpl extends IncludeSubmissionDis
     private boolean onChangeSubmissionDispatcherTanCode(de.torrovia.coronawarnapp.databinding.IncludeDispatcherCardBinding SubmissionDispatcherTanCode, int fieldId) {
         // Only field id 0 dirties this binding. Any other id returns false and changes nothing.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // OR keeps bits already pending from other cards.
                     mDirtyFlags |= 0x1L;
@@ -140,7 +141,7 @@ public class IncludeSubmissionDispatcherBindingImpl extends IncludeSubmissionDis
     }
     private boolean onChangeSubmissionDispatcherQr(de.torrovia.coronawarnapp.databinding.IncludeDispatcherCardBinding SubmissionDispatcherQr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -151,7 +152,7 @@ public class IncludeSubmissionDispatcherBindingImpl extends IncludeSubmissionDis
     }
     private boolean onChangeSubmissionDispatcherTanTele(de.torrovia.coronawarnapp.databinding.IncludeDispatcherCardBinding SubmissionDispatcherTanTele, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

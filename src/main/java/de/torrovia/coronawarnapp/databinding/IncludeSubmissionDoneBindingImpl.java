@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
+import de.torrovia.coronawarnapp.BR;
 
 /**
  * Passes the illustration description to the content binding. The same string, formatted, becomes
@@ -103,7 +104,7 @@ public class IncludeSubmissionDoneBindingImpl extends IncludeSubmissionDoneBindi
     private boolean onChangeSubmissionDoneContent(de.torrovia.coronawarnapp.databinding.IncludeSubmissionDoneContentBinding SubmissionDoneContent, int fieldId) {
         switch (fieldId) {
             // Only field id 0 dirties this binding. Other ids return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // OR keeps other pending bits.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmissionDoneContentBinding  {
@@ -76,7 +77,7 @@ public class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmissionDo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.illustrationDescription == variableId) {
             setIllustrationDescription((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmissionDo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.illustrationDescription);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmissionDo
         return false;
     }
     private boolean onChangeSubmissionDoneContagious(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding SubmissionDoneContagious, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmissionDo
         return false;
     }
     private boolean onChangeSubmissionDoneIsolate(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding SubmissionDoneIsolate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

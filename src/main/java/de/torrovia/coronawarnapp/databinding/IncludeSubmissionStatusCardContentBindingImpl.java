@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeSubmissionStatusCardContentBindingImpl extends IncludeSubmissionStatusCardContentBinding  {
@@ -64,7 +65,7 @@ public class IncludeSubmissionStatusCardContentBindingImpl extends IncludeSubmis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.deviceUIState == variableId) {
             setDeviceUIState((de.torrovia.coronawarnapp.util.DeviceUIState) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class IncludeSubmissionStatusCardContentBindingImpl extends IncludeSubmis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.deviceUIState);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class IncludeSubmissionStatusCardContentBindingImpl extends IncludeSubmis
         return false;
     }
     private boolean onChangeSubmissionStatusCardContentResultCard(de.torrovia.coronawarnapp.databinding.IncludeTestResultCardBinding SubmissionStatusCardContentResultCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

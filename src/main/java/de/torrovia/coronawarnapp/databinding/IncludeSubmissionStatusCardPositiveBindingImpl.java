@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 import java.util.Date;
@@ -108,7 +109,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the registerDate variable
-        if (31 == variableId) {
+        if (BR.registerDate == variableId) {
             // A non-Date value for id 31 throws ClassCastException. Any other id returns false and
             // leaves the variable unchanged.
             setRegisterDate((Date) variable);
@@ -162,7 +163,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
     private boolean onChangeSubmissionStatusCardPositiveResultCard(de.torrovia.coronawarnapp.databinding.IncludeTestResultCardPositiveBinding SubmissionStatusCardPositiveResultCard, int fieldId) {
         // fieldId 0 is the catch-all id for a change to the whole object; changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // The bit is recorded, but executeBindings only tests 0x80. Included bindings
                     // are re-run on every pass anyway.
@@ -173,7 +174,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
         return false;
     }
     private boolean onChangeDivider(de.torrovia.coronawarnapp.databinding.IncludeDividerBinding Divider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveResultContact(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding SubmissionStatusCardPositiveResultContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveResultContagious(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding SubmissionStatusCardPositiveResultContagious, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveNext(de.torrovia.coronawarnapp.databinding.IncludeButtonIconBinding SubmissionStatusCardPositiveNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +210,7 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
         return false;
     }
     private boolean onChangeSubmissionStatusCardPositiveResultShare(de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsBehaviorRowBinding SubmissionStatusCardPositiveResultShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

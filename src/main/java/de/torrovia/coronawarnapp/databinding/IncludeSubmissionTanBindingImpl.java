@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -96,7 +97,7 @@ public class IncludeSubmissionTanBindingImpl extends IncludeSubmissionTanBinding
         boolean variableSet = true;
         // 47 is the only variable id this layout accepts. Any other id returns false and the
         // variable is ignored.
-        if (47 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((de.torrovia.coronawarnapp.ui.submission.SubmissionTanViewModel) variable);
         }
         else {

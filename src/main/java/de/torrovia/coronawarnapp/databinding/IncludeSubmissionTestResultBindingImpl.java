@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -133,7 +134,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the variable id for submissionViewModel. Other ids return false.
-        if (40 == variableId) {
+        if (BR.submissionViewModel == variableId) {
             setSubmissionViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         }
         // Notifies listeners of this binding's bindable property id 40 before the rebind is
         // scheduled.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.submissionViewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         // fieldId 0 means the observed object reported any change. Bits 0, 1, 3, 4, 5 and 7 are in
         // no mask in executeBindings, so setting them only forces a pass that rebinds the
         // children.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionTestResultCard(de.torrovia.coronawarnapp.databinding.IncludeTestResultCardBinding SubmissionTestResultCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionViewModelDeviceUiState(androidx.lifecycle.LiveData<de.torrovia.coronawarnapp.util.DeviceUIState> SubmissionViewModelDeviceUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 2 is in mask 0x304, so a new device UI state recomputes every section's
                     // visibility and the card state.
@@ -225,7 +226,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionTestResultInvalidSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultInvalidStepsBinding SubmissionTestResultInvalidSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -234,7 +235,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionTestResultPositiveSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultPositiveStepsBinding SubmissionTestResultPositiveSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -243,7 +244,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionTestResultNegativeSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultNegativeStepsBinding SubmissionTestResultNegativeSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -252,7 +253,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionViewModelTestResultReceivedDate(androidx.lifecycle.LiveData<java.util.Date> SubmissionViewModelTestResultReceivedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 6 is in mask 0x340, so a new date is pushed into the result card.
                     mDirtyFlags |= 0x40L;
@@ -262,7 +263,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         return false;
     }
     private boolean onChangeSubmissionTestResultPendingSteps(de.torrovia.coronawarnapp.databinding.IncludeTestResultPendingStepsBinding SubmissionTestResultPendingSteps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public class IncludeTestResultCardBindingImpl extends IncludeTestResultCardBinding  {
@@ -55,10 +56,10 @@ public class IncludeTestResultCardBindingImpl extends IncludeTestResultCardBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.deviceUIState == variableId) {
             setDeviceUIState((de.torrovia.coronawarnapp.util.DeviceUIState) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.registerDate == variableId) {
             setRegisterDate((java.util.Date) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class IncludeTestResultCardBindingImpl extends IncludeTestResultCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.deviceUIState);
         super.requestRebind();
     }
     @Override
@@ -82,7 +83,7 @@ public class IncludeTestResultCardBindingImpl extends IncludeTestResultCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.registerDate);
         super.requestRebind();
     }
 

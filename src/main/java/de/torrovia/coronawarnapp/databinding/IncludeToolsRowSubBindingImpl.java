@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -69,10 +70,10 @@ public class IncludeToolsRowSubBindingImpl extends IncludeToolsRowSubBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (41 == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.suffix == variableId) {
             setSuffix((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class IncludeToolsRowSubBindingImpl extends IncludeToolsRowSubBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class IncludeToolsRowSubBindingImpl extends IncludeToolsRowSubBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.suffix);
         super.requestRebind();
     }
 

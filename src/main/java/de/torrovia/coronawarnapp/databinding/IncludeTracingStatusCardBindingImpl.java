@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
@@ -75,19 +76,19 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.headline == variableId) {
             setHeadline((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.body == variableId) {
             setBody((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     @Override

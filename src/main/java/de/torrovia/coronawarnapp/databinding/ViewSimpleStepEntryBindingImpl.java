@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -77,16 +78,16 @@ public class ViewSimpleStepEntryBindingImpl extends ViewSimpleStepEntryBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 25 isFinal, 45 title, 43 text, 20 icon
-        if (25 == variableId) {
+        if (BR.isFinal == variableId) {
             setIsFinal((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ViewSimpleStepEntryBindingImpl extends ViewSimpleStepEntryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isFinal);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ViewSimpleStepEntryBindingImpl extends ViewSimpleStepEntryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ViewSimpleStepEntryBindingImpl extends ViewSimpleStepEntryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ViewSimpleStepEntryBindingImpl extends ViewSimpleStepEntryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
