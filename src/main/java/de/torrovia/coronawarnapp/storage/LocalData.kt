@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.storage
 import android.content.Context
 import android.content.SharedPreferences
 import de.torrovia.coronawarnapp.TracingApplication
+import de.torrovia.coronawarnapp.risk.RiskLevelConstants
 
 /**
  * The app's settings: what the user switches and what the app records, kept in one
@@ -87,7 +88,7 @@ object LocalData {
 
     /** Risk level (RiskLevelConstants) of the last check, 0 = none. */
     var lastRiskLevel: Int
-        get() = preferences.getInt(KEY_LAST_RISK_LEVEL, 0)
+        get() = preferences.getInt(KEY_LAST_RISK_LEVEL, RiskLevelConstants.UNKNOWN_RISK_INITIAL)
         set(value) = preferences.edit().putInt(KEY_LAST_RISK_LEVEL, value).apply()
 
     var lastMatchedKeyCount: Int

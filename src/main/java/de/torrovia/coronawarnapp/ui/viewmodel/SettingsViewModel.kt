@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.PowerManager
+import android.text.format.DateUtils
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.AndroidViewModel
@@ -29,7 +30,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     companion object {
         /** The wait after a manual update before the next one. */
-        const val MANUAL_KEY_RETRIEVAL_WAIT = 24 * 60 * 60 * 1000L
+        const val MANUAL_KEY_RETRIEVAL_WAIT = DateUtils.DAY_IN_MILLIS
     }
 
     private val _isConnectionEnabled = MutableLiveData<Boolean>()
@@ -134,7 +135,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                 _manualKeyRetrievalTime.value = left
                 _isManualKeyRetrievalEnabled.value = left == 0L
                 if (left == 0L) break
-                delay(minOf(left, 1000L))
+                delay(minOf(left, DateUtils.SECOND_IN_MILLIS))
             }
         }
     }

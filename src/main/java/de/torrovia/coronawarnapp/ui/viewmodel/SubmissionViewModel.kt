@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.ui.viewmodel
 
 import android.app.Application
+import android.text.format.DateUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -165,7 +166,7 @@ class SubmissionViewModel(application: Application) : AndroidViewModel(applicati
     private fun receivedDate() = LocalData.testResultReceivedDate.takeIf { it != 0L }?.let { Date(it) }
 }
 
-private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+private const val DAY_MILLIS = DateUtils.DAY_IN_MILLIS
 private const val INTERVAL_MILLIS = 10 * 60 * 1000L
 
 /**

@@ -134,7 +134,7 @@ class TracingViewModel(application: Application) : AndroidViewModel(application)
         _lastTimeDiagnosisKeysFetched.postValue(if (fetched == 0L) null else Date(fetched))
         _matchedKeyCount.postValue(LocalData.lastMatchedKeyCount)
         _daysSinceLastExposure.postValue(LocalData.lastDaysSinceLastExposure)
-        riskLevelScoreLastSuccessfulCalculated.postValue(if (lastRiskLevel == 0) null else lastRiskLevel)
+        riskLevelScoreLastSuccessfulCalculated.postValue(if (lastRiskLevel == RiskLevelConstants.UNKNOWN_RISK_INITIAL) null else lastRiskLevel)
         _riskLevel.postValue(when {
             !ExposureNotificationStub.isEnabled -> RiskLevelConstants.NO_CALCULATION_POSSIBLE_TRACING_OFF
             fetched == 0L -> RiskLevelConstants.UNKNOWN_RISK_INITIAL

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import de.torrovia.coronawarnapp.TracingApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.risk.RiskLevelConstants
+import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -17,9 +18,6 @@ import java.util.concurrent.TimeUnit
  * or null before the first one is known, which counts as unknown.
  */
 object FormatterRiskHelper {
-
-    /** The days over which the active risk detection days are counted. */
-    private const val RETENTION_PERIOD_DAYS = 14
 
     private val context get() = TracingApplication.getAppContext()
 
@@ -164,14 +162,14 @@ object FormatterRiskHelper {
     @JvmStatic
     fun formatRiskActiveTracingDaysInRetentionPeriod(riskLevel: Int?, showDetails: Boolean, activeTracingDaysInRetentionPeriod: Long): String =
         if (isCalculated(riskLevel) && !showDetails) {
-            context.getString(R.string.formatter_risk_active_tracing_days, activeTracingDaysInRetentionPeriod, RETENTION_PERIOD_DAYS)
+            context.getString(R.string.formatter_risk_active_tracing_days, activeTracingDaysInRetentionPeriod, TracingViewModel.RETENTION_DAYS)
         } else {
             ""
         }
 
     @JvmStatic
     fun formatRiskActiveTracingDaysInRetentionPeriodLogged(activeTracingDaysInRetentionPeriod: Long): String =
-        context.getString(R.string.formatter_risk_active_tracing_days_logged, activeTracingDaysInRetentionPeriod, RETENTION_PERIOD_DAYS)
+        context.getString(R.string.formatter_risk_active_tracing_days_logged, activeTracingDaysInRetentionPeriod, TracingViewModel.RETENTION_DAYS)
 
     /** Told while the background job updates the risk and risk detection is on. */
     @JvmStatic
