@@ -23,13 +23,13 @@ object NotificationHelper {
         manager.createNotificationChannel(NotificationChannelCompat.Builder(CHANNEL_ID,
             NotificationManagerCompat.IMPORTANCE_DEFAULT)
             .setName(context.getString(R.string.notification_channel_name)).build())
-        val intent = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java),
+        val contentIntent = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE)
         manager.notify(title, NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_main_logo)
             .setContentTitle(context.getString(title))
             .setContentText(context.getString(text))
-            .setContentIntent(intent)
+            .setContentIntent(contentIntent)
             .setAutoCancel(true)
             .build())
     }

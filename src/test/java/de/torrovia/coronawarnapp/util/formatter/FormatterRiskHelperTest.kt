@@ -19,7 +19,7 @@ class FormatterRiskHelperTest {
 
     private fun shown(visibility: Int) = visibility == View.VISIBLE
 
-    private fun risk(level: Int?) = F.formatRiskColorStateList(level).defaultColor
+    private fun riskColor(level: Int?) = F.formatRiskColorStateList(level).defaultColor
 
     @Test
     fun eachRiskLevelHasItsHeadlineAndColourFamily() {
@@ -30,20 +30,20 @@ class FormatterRiskHelperTest {
         assertEquals("Increased risk", F.formatRiskLevelHeadline(INCREASED_RISK, false))
         assertEquals("Checking your risk…", F.formatRiskLevelHeadline(INCREASED_RISK, true))
 
-        val low = risk(LOW_LEVEL_RISK)
-        val increased = risk(INCREASED_RISK)
-        val unknown = risk(UNKNOWN_RISK_INITIAL)
+        val low = riskColor(LOW_LEVEL_RISK)
+        val increased = riskColor(INCREASED_RISK)
+        val unknown = riskColor(UNKNOWN_RISK_INITIAL)
         assertTrue(Color.green(low) > Color.red(low) && Color.green(low) > Color.blue(low))
         assertTrue(Color.red(increased) > Color.green(increased) && Color.red(increased) > Color.blue(increased))
         assertTrue(Color.blue(unknown) > Color.red(unknown) && Color.blue(unknown) > Color.green(unknown))
-        assertEquals(unknown, risk(UNKNOWN_RISK_OUTDATED_RESULTS))
-        assertEquals(unknown, risk(null))
-        val off = risk(NO_CALCULATION_POSSIBLE_TRACING_OFF)
+        assertEquals(unknown, riskColor(UNKNOWN_RISK_OUTDATED_RESULTS))
+        assertEquals(unknown, riskColor(null))
+        val off = riskColor(NO_CALCULATION_POSSIBLE_TRACING_OFF)
         assertEquals(4, setOf(off, unknown, low, increased).size)
         // Text stays readable: dark on the light grey of tracing off, light on the others.
         assertTrue(brightness(F.formatStableTextColor(NO_CALCULATION_POSSIBLE_TRACING_OFF)) < brightness(off))
         for (level in listOf(UNKNOWN_RISK_INITIAL, LOW_LEVEL_RISK, INCREASED_RISK)) {
-            assertTrue(brightness(F.formatStableTextColor(level)) > brightness(risk(level)))
+            assertTrue(brightness(F.formatStableTextColor(level)) > brightness(riskColor(level)))
         }
     }
 

@@ -39,7 +39,7 @@ class FormatterSubmissionHelperTest {
         }
         // Before the state is known, a registered device shows no unregistered card.
         assertEquals(View.GONE, F.formatSubmissionStatusCardUnregisteredVisible(true, null))
-        // A state that says unpaired wins over a registration flag not yet refreshed.
+        // A state that says paired wins over a registration flag not yet refreshed.
         assertEquals(View.GONE, F.formatSubmissionStatusCardUnregisteredVisible(false, DeviceUIState.PAIRED_NEGATIVE))
     }
 
