@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -55,7 +56,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Flag 0x8 is inside the 0x9 mask, so the next pass redraws the icon and its
-                // visibility. The subtitle text is written only after setSubtitle sets 0x2.
+                // visibility. It is also inside the 0xA mask, so the subtitle text is written too.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -76,13 +77,13 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (20 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tracingViewModel == variableId) {
             setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
             navigationRowIconVisibility = ViewDataBinding.safeUnbox(de.torrovia.coronawarnapp.util.formatter.FormatterHelper.formatVisibilityIcon(Icon));
         }
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xAL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.navigationRowSubtitle, Subtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
